@@ -1,0 +1,12 @@
+package com.dallara.mine
+
+class MineIncomeErrorHandler(private val viewModel: MineViewModel) : (String) -> Unit {
+
+    /**
+     * Writes to the shared errMsg, so the latest failure overwrites earlier ones.
+     */
+    override fun invoke(it: String) {
+        viewModel.errMsg.value = it
+    }
+
+}

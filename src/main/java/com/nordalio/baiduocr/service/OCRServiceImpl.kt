@@ -1,0 +1,24 @@
+package com.nordalio.baiduocr.service
+
+import android.content.Context
+
+import com.simple.route.service.OCRService
+import com.nordalio.baiduocr.ktx.faceRepairOCR
+import com.nordalio.baiduocr.ktx.initOcr
+
+class OCRServiceImpl : OCRService {
+
+    var context: Context? = null
+    override fun repair() {
+        context?.run {
+            initOcr(this)
+        }
+        // faceRepairOCR runs even when no context was supplied through init.
+        faceRepairOCR()
+    }
+
+    override fun init(context: Context?) {
+        this.context = context
+    }
+
+}

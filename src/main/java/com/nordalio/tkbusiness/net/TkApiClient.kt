@@ -1,0 +1,13 @@
+package com.nordalio.tkbusiness.net
+
+class TkApiClient {
+    companion object {
+        const val TK_API_HOST = "https://api.shop.example/"
+        const val BASE_API_HOST = "https://api.shop.example/"
+
+        fun <T> create(serviceClazz: Class<T>): T {
+            // Every service is built on BASE_API_HOST; TK_API_HOST is not used by this method.
+            return TkHttpClient.createRetrofit(BASE_API_HOST).create(serviceClazz)
+        }
+    }
+}

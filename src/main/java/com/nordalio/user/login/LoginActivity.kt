@@ -1,0 +1,96 @@
+package com.nordalio.user.login
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.example.test.andlang.util.ToastUtil
+import com.gyf.immersionbar.ImmersionBar
+import com.simple.core.base.BaseActivity
+import com.simple.core.ext.ToastKt.showMsg
+import com.simple.core.util.NNUtil
+import com.nordalio.user.R
+import com.nordalio.user.viewmodel.LoginViewModel
+
+@Deprecated(message = "该已被vb实现的版本取代，仅仅作为该架构下实现方法参考")
+class LoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
+
+
+    override fun initNetData() {
+        // Observers are bound to this activity's lifecycle, so messages arrive only while it is
+        // active and stop after it is destroyed.
+        viewModel.errMsg.observe(
+            this
+        ) { s -> showMsg(s) }
+        // Any value emitted here triggers wxLogin; the value itself is ignored.
+        viewModel.getWeChatLogin().observe(
+            this
+        ) { s -> wxLogin() }
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.user_activity_login
+    }
+
+    override fun init() {
+        initStateBar()
+        initListener()
+    }
+
+    private fun initListener() {
+        findViewById<TextView>(R.id.tvPhoneLogin).setOnClickListener(this)
+        findViewById<TextView>(R.id.tvRegister).setOnClickListener(this)
+        findViewById<TextView>(R.id.tvWechat).setOnClickListener(this)
+        NNUtil.getYszcYhxyStr(this, findViewById(R.id.tvLaw))
+    }
+
+    /**
+     * 状态栏初始化
+     */
+    private fun initStateBar() {
+        ImmersionBar.with(this)
+            .statusBarDarkFont(false)
+            .fullScreen(false)
+            .init()
+    }
+
+    override fun createViewModel(): LoginViewModel {
+        // Scoped to this activity, so the same LoginViewModel survives configuration changes.
+        return ViewModelProvider(this).get(LoginViewModel::class.java)
+    }
+
+    override fun onClick(v: View?) {
+        // A null view gives a null id, which falls to the empty else branch.
+        when (v?.id) {
+            R.id.tvRegister -> {
+                // Registration and phone login both require the protocol checkbox to be ticked;
+                // otherwise a toast is shown and no navigation happens.
+                if (!findViewById<CheckBox>(R.id.cb_protocol).isChecked) {
+                    ToastUtil.show(this, "您还未同意用户协议和隐私政策")
+                    return
+                }
+                ARouter.getInstance().build("/user/RegisterActivity").navigation()
+            }
+
+            R.id.tvPhoneLogin -> {
+                if (!findViewById<CheckBox>(R.id.cb_protocol).isChecked) {
+                    ToastUtil.show(this, "您还未同意用户协议和隐私政策")
+                    return
+                }
+                ARouter.getInstance().build("/user/PasswordLoginActivity").navigation()
+            }
+
+            // WeChat login is not gated by the protocol checkbox, unlike the two branches above.
+            R.id.tvWechat -> wechatLogin()
+            else -> {}
+        }
+    }
+
+    private fun wechatLogin() {
+    }
+
+    private fun wxLogin() {
+    }
+
+}

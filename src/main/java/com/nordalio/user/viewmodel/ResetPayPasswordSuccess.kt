@@ -1,0 +1,14 @@
+package com.nordalio.user.viewmodel
+
+import com.simple.core.data.BaseResponse
+
+/**
+ * Posts the server message, or null when the response is null.
+ */
+class ResetPayPasswordSuccess(private val viewModel: LoginViewModel):((BaseResponse<String>?)->Unit){
+    override fun invoke(p1: BaseResponse<String>?) {
+        viewModel.resetPayPassword.value = p1?.message
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.nordalio.user.viewmodel
+
+import com.simple.core.data.BaseResponse
+
+/**
+ * Posts the server message, or null when the response is null.
+ */
+class UpdatePasswordSuccess(private val viewModel: LoginViewModel):((BaseResponse<String>?)->Unit){
+    override fun invoke(p1: BaseResponse<String>?) {
+        viewModel.updatePassword.value = p1?.message
+    }
+
+}

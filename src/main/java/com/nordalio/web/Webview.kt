@@ -1,0 +1,3 @@
+package com.nordalio.web
+
+class WebviewKt
