@@ -4,6 +4,9 @@ import android.content.Context
 import com.dallara.koi.hook.HookUtil
 import com.dallara.koi.push.AppPushReceiver
 import com.nn.langpush.LangPushApp
+import com.simple.core.ext.EasySpKt
+import com.simple.core.ext.ToastKt
+import com.simple.route.initARouter
 
 class App : LangPushApp() {
 
@@ -15,6 +18,9 @@ class App : LangPushApp() {
     override fun onCreate() {
         app = this
         super.onCreate()
+        initARouter()
+        EasySpKt.init(this)
+        ToastKt.init(this)
     }
 
 

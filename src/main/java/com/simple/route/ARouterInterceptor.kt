@@ -3,9 +3,11 @@ package com.simple.route
 import android.content.Context
 import android.util.Log
 import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 
+@Interceptor(priority = 1)
 class ARouterInterceptor : IInterceptor {
     override fun init(context: Context?) {
         Log.d("ARouter", "打印路由地址拦截器初始化")

@@ -70,3 +70,6 @@ fun Fragment.loadTarget(url: String?, view: View, placeholder: Int) {
         }
     })
 }
+
+@JvmName("loadInto")
+fun load(imageView: ImageView?, url: Any?) = imageView.load(url)

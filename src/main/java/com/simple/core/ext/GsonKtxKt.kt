@@ -53,3 +53,6 @@ fun Context.getJSONStr(fileName: String): String {
     }
     return stringBuilder.toString()
 }
+
+@JvmName("toBeanOf")
+inline fun <reified T> toBean(json: String, clazz: Class<T>): T = json.toBean(clazz)

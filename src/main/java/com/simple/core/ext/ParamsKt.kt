@@ -68,3 +68,6 @@ fun <T> T.toVersionParams(): RequestBody {
     // This works on any value, including a map; a null receiver is serialized as "null".
     return Gson().toJson(this).toRequestBody("application/json".toMediaTypeOrNull())
 }
+
+@JvmName("toVersionParamsOf")
+fun <T> toVersionParams(bean: T): RequestBody = bean.toVersionParams()

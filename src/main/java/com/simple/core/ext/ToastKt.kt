@@ -96,3 +96,10 @@ object ToastKt{
         toast.show()
     }
 }
+
+fun Context.showMsg(message: String?, duration: Int = Toast.LENGTH_SHORT) = with(ToastKt) { showMsg(message, duration) }
+
+fun Context.imgToast(message: String, duration: Int = Toast.LENGTH_SHORT) = with(ToastKt) { imgToast(message, duration) }
+
+@JvmName("showMsgIn")
+fun showMsg(context: Context, message: String?) = context.showMsg(message)

@@ -5,14 +5,14 @@ import com.nordalio.ktcore.net.HttpClient
 class ApiClient {
     companion object {
 
-        // 风控平台域名
-        const val PYP_API_HOST = "https://api.shop.example/"
+        // 风控平台域名 (the setting api.host, when given, points the hosts at another server)
+        val PYP_API_HOST = System.getProperty("api.host", "https://api.shop.example/")!!
 
         // 自营平台域名
-        const val TK_API_HOST = "https://api.shop.example/"
+        val TK_API_HOST = System.getProperty("api.host", "https://api.shop.example/")!!
 
         // 高德地址信息
-        const val GD_API_HOST = "https://restapi.amap.com/"
+        val GD_API_HOST = System.getProperty("map.host", "https://restapi.amap.com/")!!
 
         fun <T> create(serviceClazz: Class<T>): T {
             // Every service built here starts from TK_API_HOST; requests carrying a "BaseUrl"

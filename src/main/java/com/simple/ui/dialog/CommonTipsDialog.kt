@@ -28,7 +28,7 @@ class CommonTipsDialog(
         findViewById<TextView>(R.id.tvLeft).text = left
         if (leftClick != null) {
             // Left click with a callback leaves the dialog open; only the null case dismisses.
-            findViewById<TextView>(R.id.tvLeft).setOnClickListener { leftClick(this) }
+            findViewById<TextView>(R.id.tvLeft).setOnClickListener { leftClick?.invoke(this) }
         } else {
             findViewById<TextView>(R.id.tvLeft).setOnClickListener { dismiss() }
         }

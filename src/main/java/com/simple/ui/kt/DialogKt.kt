@@ -121,3 +121,9 @@ fun Context.CashTipDialog(): BasePopupView {
             )
         )
 }
+
+@JvmName("createImgDialogIn")
+fun createImgDialog(context: Context, imgRes: Int): BasePopupView = context.createImgDialog(imgRes)
+
+@JvmName("showLoadingIn")
+fun showLoading(context: Context): LoadingPopupView = context.showLoading()

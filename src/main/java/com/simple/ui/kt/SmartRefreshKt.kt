@@ -51,3 +51,6 @@ fun SmartRefreshLayout.finishLoadAndRefresh() {
     finishRefresh()
     finishLoadMore()
 }
+
+@JvmName("finishLoadAndRefreshOf")
+fun finishLoadAndRefresh(layout: SmartRefreshLayout) = layout.finishLoadAndRefresh()

@@ -3,9 +3,9 @@ package com.belvador.ordk0c.od6mny.xyj.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.belvador.ordk0c.od6mny.xyj.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-public abstract class LazyFragment extends BaseFragment {
+public abstract class LazyFragment extends Fragment {
     /**
      *  视图是否被创建
      */

@@ -1,0 +1,35 @@
+package com.dallara.koi
+
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.device.Phone
+import stub.server.ApiServer
+
+/**
+ * The tests' shared start: the API server stand-in (one per run), the app's hosts pointed at it,
+ * and a phone on which the app starts as its launcher would start it.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTestBase {
+
+    companion object {
+        val server: ApiServer by lazy { ApiServer.start(0) }
+    }
+
+    val events = mutableListOf<String>()
+    lateinit var phone: Phone
+
+    @Before
+    fun startServer() {
+        System.setProperty("api.host", server.baseUrl())
+        System.setProperty("map.host", server.baseUrl())
+        phone = Phone { events.add(it) }
+    }
+
+    /** The app started from its launcher, the consent given once before. */
+    fun startAgreed(): Phone {
+        phone.app.getSharedPreferences("锦鲤俱乐部", 0).edit().putBoolean("GAVE_SERVICE", true).commit()
+        return phone.start()
+    }
+}

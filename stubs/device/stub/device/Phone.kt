@@ -1,0 +1,274 @@
+package stub.device
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.AdapterView
+import android.widget.Checkable
+import android.widget.EditText
+import android.widget.TextView
+import android.widget.Toast
+import com.alibaba.android.arouter.launcher.ARouter
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The phone stand-in (test scope): under Robolectric it starts the app as a launcher would (the
+ * manifest's application, then its launcher activity), starts each activity that the app asks
+ * for, hands results back, and shows, taps and types as a user would. The start and the tests
+ * drive the app through it.
+ */
+class Phone(private val events: (String) -> Unit = ::println) {
+
+    private class Screen(val controller: ActivityController<out Activity>, val caller: Activity?, val requestCode: Int, val intent: Intent) {
+        val activity: Activity get() = controller.get()
+    }
+
+    val app: Application = RuntimeEnvironment.getApplication()
+    private val stack = mutableListOf<Screen>()
+    private var toastsSeen = 0
+
+    /** The activity in front, if any. */
+    val top: Activity? get() = stack.lastOrNull()?.activity
+
+    /** ARouter's host part, then the launcher activity. */
+    fun start(): Phone {
+        ARouterHost.init(app)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        launch(launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null, -1)
+        return settle(300)
+    }
+
+    /** Runs the main looper and the app's background work for [ms] ms of the app's time. */
+    fun settle(ms: Long = 1500): Phone {
+        var left = ms
+        do {
+            step(minOf(left, 50))
+            left -= 50
+        } while (left > 0)
+        return this
+    }
+
+    /** Settles until [done] holds, for at most [ms] ms; false if it never did. */
+    fun waitFor(ms: Long = 5000, done: Phone.() -> Boolean): Boolean {
+        var left = ms
+        while (left > 0) {
+            if (done()) return true
+            step(50)
+            left -= 50
+        }
+        return done()
+    }
+
+    private fun step(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        Thread.sleep(15)
+        shadowOf(Looper.getMainLooper()).idle()
+        startRequested()
+        closeFinished()
+        reportToasts()
+    }
+
+    private fun startRequested() {
+        while (true) {
+            val request = shadowOf(app).nextStartedActivity ?: return
+            val caller = top
+            val component = request.component
+            val info = component?.let { runCatching { app.packageManager.getActivityInfo(it, 0) }.getOrNull() }
+            if (info == null || component.packageName != app.packageName) {
+                events("[intent] ${request.action ?: ""} ${request.dataString ?: component?.className ?: ""}".trim())
+                continue
+            }
+            val forResult = caller?.let { c -> generateSequence { shadowOf(c).nextStartedActivityForResult }.firstOrNull { it.intent.filterEquals(request) } }
+            launch(request, caller, forResult?.requestCode ?: -1)
+        }
+    }
+
+    private fun launch(intent: Intent, caller: Activity?, requestCode: Int) {
+        val className = intent.component!!.className
+        val launchMode = app.packageManager.getActivityInfo(ComponentName(app, className), 0).launchMode
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.forEach { it.activity.finish() }
+        val existing = stack.lastOrNull { it.activity.javaClass.name == className && !it.activity.isFinishing }
+        if (existing != null && (launchMode == ActivityInfo.LAUNCH_SINGLE_TASK ||
+                    intent.flags and (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0)) {
+            stack.drop(stack.indexOf(existing) + 1).forEach { it.activity.finish() }
+            closeFinished()
+            existing.controller.pause().newIntent(intent).resume()
+            return
+        }
+        stack.lastOrNull()?.takeIf { !it.activity.isFinishing }?.controller?.pause()?.stop()
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(className) as Class<Activity>
+        val screen = Screen(Robolectric.buildActivity(cls, intent), caller, requestCode, intent)
+        stack.add(screen)
+        screen.controller.setup()
+        closeFinished()
+    }
+
+    private fun closeFinished() {
+        val done = stack.filter { it.activity.isFinishing }
+        if (done.isEmpty()) return
+        val wasTop = stack.last()
+        done.forEach { screen ->
+            stack.remove(screen)
+            screen.controller.pause().stop().destroy()
+            val shadow = shadowOf(screen.activity)
+            if (screen.requestCode >= 0 && screen.caller != null && !screen.caller.isDestroyed)
+                shadowOf(screen.caller).receiveResult(screen.intent, shadow.resultCode, shadow.resultIntent)
+        }
+        if (stack.isNotEmpty() && done.contains(wasTop)) stack.last().controller.restart().start().resume()
+    }
+
+    private fun reportToasts() {
+        val toasts = shadowOf(app).shownToasts
+        while (toastsSeen < toasts.size) events("[toast] ${toastText(toasts[toastsSeen++])}")
+    }
+
+    private fun toastText(toast: Toast): String {
+        val text = Shadow.extract<ShadowToast>(toast).let { s -> ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(s) as String? }
+        return if (toast.view != null) texts(toast.view!!).joinToString(" ") else text ?: ""
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString().trim())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The dialogs and popups open over the app, newest first. */
+    val dialogs: List<Dialog> get() = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
+
+    /** The windows a user sees: open dialogs first, then the activity in front. */
+    private fun windows(): List<View> =
+        dialogs.mapNotNull { it.window?.decorView } + listOfNotNull(top?.window?.decorView)
+
+    /** What the screen shows: the activity, then each visible view, one a line, indented by depth. */
+    fun show(): String {
+        val out = StringBuilder(top?.javaClass?.name ?: "(no activity)").append('\n')
+        top?.window?.decorView?.let { dump(it, 1, out) }
+        dialogs.forEach { dialog -> out.append("dialog\n"); dialog.window?.decorView?.let { dump(it, 1, out) } }
+        return out.toString()
+    }
+
+    private fun dump(view: View, depth: Int, out: StringBuilder) {
+        if (view.visibility != View.VISIBLE) return
+        val id = idName(view)
+        val text = when (view) {
+            is EditText -> view.text.toString().ifEmpty { view.hint?.let { "($it)" } ?: "" }
+            is TextView -> view.text.toString()
+            else -> ""
+        }
+        val shown = id != null || text.isNotEmpty()
+        if (shown) {
+            out.append("  ".repeat(depth)).append(id ?: "-").append(' ').append(view.javaClass.simpleName)
+            if (text.isNotEmpty()) out.append(" \"").append(text.replace('\n', ' ')).append('"')
+            if (view is Checkable && view.isChecked) out.append(" checked")
+            if (!view.isEnabled) out.append(" disabled")
+            out.append('\n')
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), if (shown) depth + 1 else depth, out)
+    }
+
+    private fun idName(view: View): String? =
+        if (view.id == View.NO_ID || view.id shr 24 != 0x7f) null
+        else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+
+    /** The visible view with this id name, in the front-most window that has one. */
+    fun find(id: String): View? = windows().firstNotNullOfOrNull { findIn(it) { v -> idName(v) == id } }
+
+    private fun findIn(view: View, match: (View) -> Boolean): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findIn(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** Taps the view with this id name, or the first one showing this text (a link in a text too). */
+    fun tap(target: String): Phone {
+        val quoted = target.length > 1 && target.startsWith("\"") && target.endsWith("\"")
+        val text = if (quoted) target.substring(1, target.length - 1) else target
+        val view = (if (quoted) null else find(target))
+            ?: windows().firstNotNullOfOrNull { findIn(it) { v -> v is TextView && v.text.toString() == text } }
+        if (view != null) click(view) else if (!tapLink(text)) error("nothing to tap: $target")
+        return settle(300)
+    }
+
+    private fun click(view: View) {
+        val parent = view.parent
+        if (!view.hasOnClickListeners() && parent is AdapterView<*>) {
+            val position = parent.getPositionForView(view)
+            parent.performItemClick(view, position, parent.getItemIdAtPosition(position))
+        } else {
+            var clickable: View? = view
+            while (clickable != null && !clickable.hasOnClickListeners()) clickable = clickable.parent as? View
+            (clickable ?: view).performClick()
+        }
+    }
+
+    private fun tapLink(text: String): Boolean {
+        for (window in windows()) {
+            val holder = findIn(window) { v -> v is TextView && v.text is Spanned && v.text.toString().contains(text) } as TextView? ?: continue
+            val spanned = holder.text as Spanned
+            val span = spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
+                .firstOrNull { spanned.subSequence(spanned.getSpanStart(it), spanned.getSpanEnd(it)).toString().contains(text) } ?: continue
+            span.onClick(holder)
+            return true
+        }
+        return false
+    }
+
+    /** Sets the text of the EditText with this id name. */
+    fun type(id: String, text: String): Phone {
+        (find(id) as? EditText ?: error("no text field: $id")).setText(text)
+        return settle(100)
+    }
+
+    /** Presses back: the open dialog, else the activity in front. */
+    fun back(): Phone {
+        val dialog = dialogs.firstOrNull()
+        if (dialog != null) dialog.onBackPressed() else top?.onBackPressed()
+        return settle(300)
+    }
+
+    /** ARouter navigation to [path] with string extras, as a link in a page or a push opens it. */
+    fun open(path: String, extras: Map<String, String> = emptyMap()): Any? {
+        val postcard = ARouter.getInstance().build(path)
+        extras.forEach { (k, v) -> postcard.withString(k, v) }
+        val result = postcard.navigation(top ?: app)
+        settle(300)
+        return result
+    }
+
+    /** Calls the page bridge method [name] that the web screen in front registered, as its page would. */
+    fun js(name: String, vararg args: String): Any? {
+        val webView = windows().firstNotNullOfOrNull { findIn(it) { v -> v is WebView } } as WebView? ?: error("no web page")
+        val bridges = shadowOf(webView).let { s -> listOf("android").mapNotNull { s.getJavascriptInterface(it) } }
+        val bridge = bridges.firstOrNull { b -> b.javaClass.methods.any { it.name == name } } ?: error("no bridge method: $name")
+        val method = bridge.javaClass.methods.first { it.name == name && it.parameterCount == args.size }
+        val values = method.parameterTypes.mapIndexed { i, type ->
+            when (type) {
+                Int::class.javaPrimitiveType -> args[i].toInt()
+                Boolean::class.javaPrimitiveType -> args[i].toBoolean()
+                else -> args[i]
+            }
+        }
+        val result = method.invoke(bridge, *values.toTypedArray())
+        settle(300)
+        return result
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for XPopup (com.lxj.xpopup): window-size and dp helpers.
+package com.lxj.xpopup.util;
+
+import android.content.Context;
+
+public class XPopupUtils {
+    public static int getWindowWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
