@@ -111,6 +111,13 @@ public final class ApiServer {
         }
     }
 
+    /** A token for a seeded user, as a login would issue it (tests start logged in with it). */
+    public String tokenFor(String phone) {
+        synchronized (store) {
+            return store.issueToken(store.userByPhone(phone));
+        }
+    }
+
     public JsonObject user(String phone) {
         synchronized (store) {
             JsonObject u = store.userByPhone(phone);

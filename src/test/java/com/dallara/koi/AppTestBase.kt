@@ -1,5 +1,6 @@
 package com.dallara.koi
 
+import com.simple.core.ext.EasySpKt
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,12 @@ abstract class AppTestBase {
         System.setProperty("api.host", server.baseUrl())
         System.setProperty("map.host", server.baseUrl())
         phone = Phone { events.add(it) }
+    }
+
+    /** The user logged in on this phone before (the token the app keeps after a login). */
+    fun loggedIn(phone: String = "13800000001"): AppTestBase {
+        EasySpKt.putSp("user", server.tokenFor(phone))
+        return this
     }
 
     /** The app started from its launcher, the consent given once before. */

@@ -17,7 +17,7 @@ class UserKt {
         /**
          * Returns an empty string when nothing is stored, and isLogin treats empty as logged out.
          */
-        fun getUserToken(): String = EasySpKt.getPreference().getString("user", "")!!
+        fun getUserToken(): String = EasySpKt.preference.getString("user", "")!!
 
         fun isLogin() = !TextUtils.isEmpty(getUserToken())
     }
