@@ -6,7 +6,10 @@ import android.app.Dialog
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -18,6 +21,8 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import com.alibaba.android.arouter.launcher.ARouter
+import com.baidu.ocr.sdk.StandIn
+import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -90,13 +95,30 @@ class Phone(private val events: (String) -> Unit = ::println) {
             val caller = top
             val component = request.component
             val info = component?.let { runCatching { app.packageManager.getActivityInfo(it, 0) }.getOrNull() }
+            val forResult = caller?.let { c -> generateSequence { shadowOf(c).nextStartedActivityForResult }.firstOrNull { it.intent.filterEquals(request) } }
             if (info == null || component.packageName != app.packageName) {
                 events("[intent] ${request.action ?: ""} ${request.dataString ?: component?.className ?: ""}".trim())
+                if (forResult != null && forResult.requestCode >= 0) answerPicture(request, caller)
                 continue
             }
-            val forResult = caller?.let { c -> generateSequence { shadowOf(c).nextStartedActivityForResult }.firstOrNull { it.intent.filterEquals(request) } }
             launch(request, caller, forResult?.requestCode ?: -1)
         }
+    }
+
+    /** The camera or gallery app: returns the picture handed in with [handIn], else cancels. */
+    private fun answerPicture(request: Intent, caller: Activity) {
+        val output = request.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)?.path?.let(::File)
+        val file = output ?: File(app.cacheDir, "picked_${System.nanoTime()}.png")
+        if (!StandIn.takePicture(file)) return shadowOf(caller).receiveResult(request, Activity.RESULT_CANCELED, null)
+        val data = if (request.action == MediaStore.ACTION_IMAGE_CAPTURE && output == null)
+            Intent().putExtra("data", BitmapFactory.decodeFile(file.path)) else Intent().setData(Uri.fromFile(file))
+        shadowOf(caller).receiveResult(request, Activity.RESULT_OK, data)
+    }
+
+    /** The picture that the camera, gallery or photo picker returns next, and what recognition reads from it. */
+    fun handIn(picture: File, fields: Map<String, String> = emptyMap()): Phone {
+        StandIn.handIn(picture, fields)
+        return this
     }
 
     private fun launch(intent: Intent, caller: Activity?, requestCode: Int) {
