@@ -12,6 +12,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -262,8 +263,11 @@ class Phone(private val events: (String) -> Unit = ::println) {
 
     /** Presses back: the open dialog, else the activity in front. */
     fun back(): Phone {
-        val dialog = dialogs.firstOrNull()
-        if (dialog != null) dialog.onBackPressed() else top?.onBackPressed()
+        val window = dialogs.firstOrNull() ?: top
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            val key = KeyEvent(action, KeyEvent.KEYCODE_BACK)
+            if (window is Dialog) window.dispatchKeyEvent(key) else (window as Activity?)?.dispatchKeyEvent(key)
+        }
         return settle(300)
     }
 
