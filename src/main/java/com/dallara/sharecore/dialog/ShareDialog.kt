@@ -24,15 +24,15 @@ class ShareDialog(private val activity: Activity, private val data: ShareParams)
         // The action runs before dismiss(), so a share or copy starts even though the sheet is
         // closing.
         findViewById<TextView>(R.id.tvWeChat).setOnClickListener {
-            shareWxFriends(activity, data)
+            activity.shareWxFriends(data)
             dismiss()
         }
         findViewById<TextView>(R.id.tvWeChatCircle).setOnClickListener {
-            shareWxCircle(activity, data)
+            activity.shareWxCircle(data)
             dismiss()
         }
         findViewById<TextView>(R.id.tvSaveCopyLink).setOnClickListener {
-            copyLinkUrl(activity, data)
+            activity.copyLinkUrl(data)
             dismiss()
         }
     }

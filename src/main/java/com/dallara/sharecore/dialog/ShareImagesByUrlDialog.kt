@@ -9,7 +9,7 @@ import com.dallara.sharecore.ktx.saveImgToAlbumNoText
 import com.dallara.sharecore.ktx.saveShareBitmap
 import com.dallara.sharecore.ktx.shareWxFriendsArray
 import com.lxj.xpopup.core.BottomPopupView
-import com.simple.core.ext.ToastKt
+import com.simple.core.ext.showMsg
 
 /**
  * Bottom sheet for image URLs; it also shows the save button, which this shared layout otherwise
@@ -30,11 +30,11 @@ class ShareImagesByUrlDialog(val activity: Activity, val data: List<String>) : B
             // The catch only covers exceptions thrown while starting saveShareBitmap; any failure
             // inside its callback does not show the toast.
             try {
-                saveShareBitmap(activity,data) {
-                    shareWxFriendsArray(activity, it.toTypedArray())
+                activity.saveShareBitmap(data) {
+                    activity.shareWxFriendsArray(it.toTypedArray())
                 }
             }catch (e:Exception){
-                ToastKt.showMsg(activity, "暂未支持！")
+                showMsg(activity, "暂未支持！")
             }
             dismiss()
         }
@@ -44,7 +44,7 @@ class ShareImagesByUrlDialog(val activity: Activity, val data: List<String>) : B
             data.forEach {
                 context.saveImgToAlbumNoText(it)
             }
-            ToastKt.showMsg(activity,"微信不支持多图分享朋友圈，已保存至相册！")
+            showMsg(activity,"微信不支持多图分享朋友圈，已保存至相册！")
             dismiss()
         }
         findViewById<TextView>(R.id.tvSaveBitmap).setOnClickListener {
@@ -65,7 +65,7 @@ class ShareImagesByUrlDialog(val activity: Activity, val data: List<String>) : B
         // this runs from a click listener.
         val handler = Handler()
         handler.postDelayed({
-            ToastKt.showMsg(context,"已保存到相册！")
+            showMsg(context,"已保存到相册！")
             delayDismiss(500)
         },1000)
     }

@@ -22,11 +22,11 @@ class ShareImagesDialog(private val activity: Activity, private val data: Array<
         // The same array goes to both targets; this layout's save button is left at its default
         // visibility.
         findViewById<TextView>(R.id.tvWeChat).setOnClickListener {
-            shareWxFriendsArray(activity, data)
+            activity.shareWxFriendsArray(data)
             dismiss()
         }
         findViewById<TextView>(R.id.tvWeChatCircle).setOnClickListener {
-            shareWxCircleArray(activity, data)
+            activity.shareWxCircleArray(data)
             dismiss()
         }
     }

@@ -10,7 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import com.bumptech.glide.Glide
-import com.simple.core.ext.ToastKt
+import com.simple.core.ext.showMsg
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
@@ -50,7 +50,7 @@ fun Context.saveImgToAlbum(uri:Any){
                     values.put(MediaStore.Images.Media.IS_PENDING, false)
                     contentResolver.update(Uri, values, null,null)
                     mainHandler.post {
-                        ToastKt.showMsg(this,  "已保存到相册！")
+                        showMsg(this,  "已保存到相册！")
                     }
                 }
             }else{
@@ -73,13 +73,13 @@ fun Context.saveImgToAlbum(uri:Any){
                     values.put(MediaStore.Images.Media.DATA, childFile.absolutePath)
                     contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                     mainHandler.post {
-                        ToastKt.showMsg(this,  "已保存到相册！")
+                        showMsg(this,  "已保存到相册！")
                     }
                 }
             }
         }else{
             mainHandler.post {
-                ToastKt.showMsg(this, "图片不存在！")
+                showMsg(this, "图片不存在！")
             }
         }
     }
@@ -133,7 +133,7 @@ fun Context.saveImgToAlbumNoText(uri:Any){
             }
         }else{
             mainHandler.post {
-                ToastKt.showMsg(this, "图片不存在！")
+                showMsg(this, "图片不存在！")
             }
         }
     }

@@ -91,7 +91,7 @@ fun Context.saveShareBitmap(data: List<Any>, lists: (ArrayList<Bitmap>) -> Unit)
                 } catch (e: java.lang.Exception) {
                     // A failing item does not stop the loop. The list then ends up shorter than
                     // data, so the size check below keeps lists from being called.
-                    with(ToastKt) { this@saveShareBitmap.showMsg("图片不存在！") }
+                    mainHandler.post { with(ToastKt) { this@saveShareBitmap.showMsg("图片不存在！") } }
                 }
             }
             if (list.size == data.size) {

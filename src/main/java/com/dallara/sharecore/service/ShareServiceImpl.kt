@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dallara.sharecore.dialog.ShareDialog
 import com.dallara.sharecore.dialog.ShareImagesByUrlDialog
 import com.dallara.sharecore.dialog.ShareImagesDialog
@@ -15,6 +16,7 @@ import com.simple.route.share.ShareParams
  * Each share method opens its own XPopup on the given activity; nothing is cached between calls,
  * so every call builds a fresh dialog.
  */
+@Route(path = "/service/ShareServiceImpl")
 class ShareServiceImpl : ShareService {
     /**
      * Left empty: the dialogs need no setup before the first share call, and a null context is

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import com.simple.core.base.BaseFragment
@@ -17,6 +18,7 @@ import com.nordalio.share.utils.BitmapUtils
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.android.synthetic.main.share_fragment_share.*
 
+@Route(path = "/share/ShareFragment")
 class ShareFragment : BaseFragment<ShareViewModel>() {
 
     private var rAdapter: ShareAdapter? = null
@@ -35,7 +37,7 @@ class ShareFragment : BaseFragment<ShareViewModel>() {
                     drawingCache
                 }
                 (ARouter.getInstance().build("/service/ShareServiceImpl").navigation() as ShareService).run {
-                    wxShareImageDialog(activity = activity!!, bitmap)
+                    wxShareImageDialog(activity = activity!!, arrayOf(bitmap))
                 }
             }
 

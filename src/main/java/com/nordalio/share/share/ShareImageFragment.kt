@@ -29,8 +29,8 @@ class ShareImageFragment : BaseFragment<ShareViewModel>() {
         val qrSize = context!!.resources.getDimension(R.dimen.dp_124).toInt()
         // The cast throws if the fragment was not made through create.
         val data = arguments?.getSerializable("data") as ShareImagePOJO
-        val url: String = formatShareUrl(data.getUrl())
-        ivBg.loadRound(data.getPic(), 10.dp)
+        val url: String = formatShareUrl(data.url)
+        ivBg.loadRound(data.pic, 10.dp)
 
         // Posting defers the QR code until the view is attached; until this runs, getCurrentView
         // throws.

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import com.simple.core.base.BaseActivity
@@ -19,6 +20,7 @@ import com.nordalio.share.share.formatShareUrl
  * Share page that renders a QR code for a share link and hands a snapshot of the clView layout to
  * the share service as an image.
  */
+@Route(path = "/share/SharePageActivity")
 class SharePageActivity : BaseActivity<ShareViewModel>() {
     override fun layoutId(): Int {
         return R.layout.share_activity_share_page

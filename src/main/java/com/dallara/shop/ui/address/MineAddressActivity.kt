@@ -3,6 +3,7 @@ package com.dallara.shop.ui.address
 import android.app.Activity
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
@@ -11,13 +12,14 @@ import com.dallara.shop.data.AddressItemPOJO
 import com.dallara.shop.ui.address.adapter.MineAddressAdapter
 import com.dallara.shop.viewmodel.ShopViewModel
 import com.simple.core.base.BaseActivity
-import com.simple.core.ext.ToastKt
+import com.simple.core.ext.showMsg
 import com.simple.ui.kt.finishLoadAndRefresh
 import com.simple.ui.kt.initRefresh
 import com.simple.ui.kt.showCommonDialog
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.android.synthetic.main.shop_activity_address.*
 
+@Route(path = "/shop/MineAddressActivity")
 class MineAddressActivity : BaseActivity<ShopViewModel>() {
 
     //是否是选择模式--->1的时候为选择模式
@@ -49,13 +51,13 @@ class MineAddressActivity : BaseActivity<ShopViewModel>() {
     }
 
     private fun actionResult() {
-        ToastKt.showMsg(this@MineAddressActivity, "成功")
+        showMsg(this@MineAddressActivity, "成功")
         // The refresh goes through the layout, which calls myReceiverList, so the reload and its
         // loading indicator stay together.
         srlLayout.autoRefresh()
     }
 
-    private fun receiverResult(data: MutableList<AddressItemPOJO>?) {
+    private fun receiverResult(data: List<AddressItemPOJO>) {
         finishLoadAndRefresh(srlLayout)
         // The adapter and its listeners are built only on the first result; later results just
         // replace its data, so the listeners are never attached twice.

@@ -2,6 +2,7 @@ package com.dallara.shop.ui.address
 
 import android.text.TextUtils
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import com.dallara.shop.R
@@ -13,6 +14,7 @@ import com.simple.core.base.BaseActivity
 import com.simple.core.ext.ToastKt
 import kotlinx.android.synthetic.main.shop_activity_address_edit.*
 
+@Route(path = "/shop/ShopEditAddressActivity")
 class ShopEditAddressActivity : BaseActivity<ShopViewModel>() {
 
     // Filled by the ARouter injector from the "addressId" extra; an empty value means add mode,
@@ -182,8 +184,8 @@ class ShopEditAddressActivity : BaseActivity<ShopViewModel>() {
         etCity.setOnClickListener {
             // City and area may be null; each then becomes "", so the label can read like
             // "Province  " with blank parts.
-            citySelectDialog(this) { provence, city, area ->
-                etCity.text = provence.name + " " + (city?.name ?: "") + " " + (area?.name ?: "")
+            citySelectDialog { provence, city, area ->
+                etCity.text = provence!!.name + " " + (city?.name ?: "") + " " + (area?.name ?: "")
                 commitBean.receiverArea = area?.name ?: ""
                 commitBean.receiverAreaCode = area?.code ?: ""
                 commitBean.receiverCity = city?.name ?: ""

@@ -8,7 +8,7 @@ import com.simple.core.ext.getJSONStr
 import com.simple.core.ext.toBean
 
 fun Context.getAssertJson(): String {
-    return getJSONStr(this, "china_city_data.json")
+    return getJSONStr("china_city_data.json")
 }
 
 fun Context.citySelectDialog(cityUnit: (provence: Area?, city: Area?, area: Area?) -> Unit) {

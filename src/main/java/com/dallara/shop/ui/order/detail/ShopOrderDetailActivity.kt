@@ -3,6 +3,7 @@ package com.dallara.shop.ui.order.detail
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
@@ -23,6 +24,7 @@ import kotlinx.android.synthetic.main.shop_activity_order_detail.*
 /**
  * 我的订单详情
  */
+@Route(path = "/shop/ShopOrderDetailActivity")
 class ShopOrderDetailActivity : BaseActivity<ShopViewModel>() {
 
     // Filled by the ARouter syringe from the "orderId" extra during init; stays empty when the
@@ -66,7 +68,7 @@ class ShopOrderDetailActivity : BaseActivity<ShopViewModel>() {
 
     private fun actionResutl(it: String?) {
         // Throws if deleteOrder posts null; the screen closes after any posted message.
-        showMsg(msg = it!!)
+        showMsg(it!!)
         finish()
     }
 

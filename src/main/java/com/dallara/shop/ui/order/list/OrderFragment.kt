@@ -42,7 +42,7 @@ class OrderFragment : BaseFragment<ShopViewModel>() {
     }
 
     private fun initNetData() {
-        this.getViewModel().getOrderList().observe(this, {
+        this.getViewModel().orderList.observe(this, {
             this.orderResult(it)
         })
     }

@@ -26,7 +26,7 @@ class VShopOrderTipsAdapter(val data: OrderDetailPOJO) :
         }
     }
 
-    override fun convert(helper: BaseViewHolder, item: String) {
+    override fun convert(helper: BaseViewHolder, item: String?) {
         helper.setText(R.id.tvOrderNum,"订单编号: ${data.orderSn}")
         helper.setText(R.id.tvOrderTime,"下单时间: ${data.createTime.toSecond()}")
     }
