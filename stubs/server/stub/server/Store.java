@@ -274,7 +274,7 @@ final class Store {
         Matcher m = IMAGE.matcher(path);
         if (!m.matches() || m.group(1).length() != 6 && !COLOURS.containsKey(m.group(1))) return null;
         if (!images.containsKey(path)) {
-            int rgb = m.group(1).length() == 6 ? Integer.parseInt(m.group(1), 16) : COLOURS.get(m.group(1));
+            int rgb = COLOURS.containsKey(m.group(1)) ? COLOURS.get(m.group(1)) : Integer.parseInt(m.group(1), 16);
             int w = m.group(2) == null ? 120 : Math.max(1, Math.min(2000, Integer.parseInt(m.group(2))));
             int h = m.group(3) == null ? w : Math.max(1, Math.min(2000, Integer.parseInt(m.group(3))));
             images.put(path, png(rgb, w, h));
