@@ -20,6 +20,11 @@ import stub.device.ARouterHost
 
 class ShareTest : AppTestBase() {
 
+    companion object {
+        /** The seed's type-1 pictures (posters). */
+        const val POSTERS = 4
+    }
+
     private fun hostShareTab(): Pair<TestActivity, Fragment> {
         ARouterHost.init(phone.app)
         phone.app.startActivity(Intent(phone.app, TestActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -45,8 +50,7 @@ class ShareTest : AppTestBase() {
     @Test
     fun shareTabShowsPostersSharesAndSavesTheCurrentOne() {
         val (host, tab) = hostShareTab()
-        val ok = phone.waitFor { banner().adapter?.count == 3 && currentQr() != null }
-        assertTrue(runCatching { (banner().adapter as ShareFragment.ShareAdapter).getCurrentFragment().getCurrentView().findViewById<ImageView>(R.id.ivQRCode).drawable.toString() }.toString() + banner().adapter?.count, ok)
+        assertTrue(phone.waitFor { banner().adapter?.count == POSTERS && currentQr() != null })
 
         phone.tap("ivShare")
         assertTrue(phone.show().contains("tvWeChat"))
@@ -62,7 +66,7 @@ class ShareTest : AppTestBase() {
         val before = banner().adapter
         host.supportFragmentManager.beginTransaction().hide(tab).commitNow()
         host.supportFragmentManager.beginTransaction().show(tab).commitNow()
-        assertTrue(phone.waitFor { banner().adapter !== before && banner().adapter?.count == 3 })
+        assertTrue(phone.waitFor { banner().adapter !== before && banner().adapter?.count == POSTERS })
         assertNotSame(before, banner().adapter)
     }
 
