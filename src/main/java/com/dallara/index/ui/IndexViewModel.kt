@@ -40,7 +40,7 @@ class IndexViewModel(app: Application) : BaseViewModel(app) {
         makeCall {
             onRequest {
                 // The passed activity supplies the version parameters.
-                IndexApi.create().indexInit(content.toEmptyVersionParams2())
+                IndexApi.create().indexInit(toEmptyVersionParams2(content))
             }
             onSuccess {
                 indexInit.value = it
@@ -51,7 +51,7 @@ class IndexViewModel(app: Application) : BaseViewModel(app) {
         }
     }
     fun tkInit(){
-        makeCall {
+        makeCall<MutableList<IndexTkIndexBean>> {
             onRequest {
                 IndexApi.create().indexTkInit(toEmptyVersionParams())
             }

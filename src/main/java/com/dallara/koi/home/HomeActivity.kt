@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dallara.index.data.IndexFloatImagePOJO
 import com.dallara.koi.R
@@ -30,6 +31,7 @@ import me.majiajie.pagerbottomtabstrip.PageNavigationView
 import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
 import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener
 
+@Route(path = "/home/HomeActivity")
 class HomeActivity : BaseActivity<HomeViewModel>(), HomeI {
 
     private var navigationController: NavigationController? = null
@@ -51,7 +53,7 @@ class HomeActivity : BaseActivity<HomeViewModel>(), HomeI {
 
     override fun initNetData() {
         viewModel.openImg.observe(this, {
-            initOpenImg(it)
+            initOpenImg(it?.toMutableList())
         })
     }
 
@@ -202,7 +204,7 @@ class HomeActivity : BaseActivity<HomeViewModel>(), HomeI {
         handler?.postDelayed(timeTask,1000)
     }
 
-    val timeTask = Runnable {
+    val timeTask: Runnable = Runnable {
         totalSec -= 1
         handler?.sendEmptyMessage(1)
     }

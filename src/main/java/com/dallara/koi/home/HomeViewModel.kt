@@ -16,7 +16,7 @@ class HomeViewModel(app: Application) : BaseViewModel(app) {
      */
     val openImg = MutableLiveData<List<IndexFloatImagePOJO>>()
     fun reqOpenImg() {
-        makeCall<List<IndexFloatImagePOJO>> {
+        makeCall<List<IndexFloatImagePOJO>?> {
             onRequest {
                 // The request sends only "type" = "11", then adds the version params before
                 // calling floatImage.
@@ -38,7 +38,7 @@ class HomeViewModel(app: Application) : BaseViewModel(app) {
      * Result and errors are ignored here, so a failed token update leaves no trace in the UI.
      */
     fun reqUpdateDeviceToken(content: Activity, brand: String, channelId: String) {
-        makeCall<String> {
+        makeCall<String?> {
             onRequest {
                 HashMap<String, String>()
                     .apply {

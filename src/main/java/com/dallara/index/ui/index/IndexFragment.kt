@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import com.dallara.index.R
@@ -43,6 +44,7 @@ import io.cabriole.decorator.LinearMarginDecoration
 import kotlinx.android.synthetic.main.index_fragment_index.*
 import java.util.ArrayList
 
+@Route(path = "/index/IndexFragment")
 class IndexFragment : BaseFragment<IndexViewModel>(){
 
     var mActivityAdapter:ActivityAdapter? = null
@@ -392,7 +394,7 @@ class IndexFragment : BaseFragment<IndexViewModel>(){
             rcyTips.visibility = View.GONE
             return
         }else if (middle.size > 3){
-            list.addAll(middle.subList(0,2))
+            list.addAll(middle.subList(0,3))
         }else{
             list.addAll(middle)
         }

@@ -17,7 +17,7 @@ class TabAdapter(data:ArrayList<IndexTkIndexBean>):BaseDelegateMultiAdapter<Inde
         })
         // Type 0 uses the checked layout and type 1 the unchecked one; this mapping decides how a
         // tab looks.
-        multiTypeDelegate!!.addItemType(0,R.layout.index_item_tab_checked)
+        getMultiTypeDelegate()!!.addItemType(0,R.layout.index_item_tab_checked)
             .addItemType(1,R.layout.index_item_tab_unchecked)
     }
     override fun convert(holder: BaseViewHolder, item: IndexTkIndexBean) {
