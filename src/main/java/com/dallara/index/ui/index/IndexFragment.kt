@@ -400,9 +400,8 @@ class IndexFragment : BaseFragment<IndexViewModel>(){
         }
 
         mTipsAdapter?.let {
-            // On refresh the adapter receives the full middle list rather than the trimmed list,
-            // while the click listener still indexes the trimmed list captured at first creation.
-            it.setList(middle)
+            // The click listener still indexes the trimmed list captured at first creation.
+            it.setList(list)
         }?: kotlin.run {
             rcyTips.layoutManager = GridLayoutManager(context,3)
             mTipsAdapter = TipsAdapter(list)

@@ -1,0 +1,112 @@
+package com.dallara.koi.home
+
+import android.view.KeyEvent
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dallara.koi.AppTestBase
+import com.dallara.koi.R
+import com.google.gson.JsonObject
+import com.mixpush.core.MixPushClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Home, from a logged-in start. It builds all five tabs, so these pass once every tab's module is in the build. */
+class HomeTest : AppTestBase() {
+
+    private fun db(): JsonObject = server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        .let { st -> st.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(st) as JsonObject }
+
+    /** Home in front, tab 0's data loaded (its load selects tab 0 again). */
+    private fun home(): HomeActivity {
+        loggedIn()
+        startAgreed()
+        assertTrue(phone.waitFor { top is HomeActivity && find("rcyTab") != null })
+        return phone.top as HomeActivity
+    }
+
+    private fun page(home: HomeActivity) =
+        home.supportFragmentManager.fragments.single { it.id == R.id.container && !it.isHidden }
+
+    private fun backKey(home: HomeActivity) = home.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+
+    @Test
+    fun tabsSwitchPagesKeepingThemAndPositionSelects() {
+        val home = home()
+        val index = page(home)
+        assertEquals("IndexFragment", index.javaClass.simpleName)
+        mapOf("分享" to "ShareFragment", "甄信" to "WebFragment", "发圈" to "FaquanFragment", "我的" to "MineFragment").forEach { (tab, cls) ->
+            phone.tap("\"$tab\"")
+            assertEquals(cls, page(home).javaClass.simpleName)
+        }
+        phone.tap("\"首页\"")
+        assertTrue(page(home) === index)
+        ARouter.getInstance().build("/home/HomeActivity").withInt("position", 3).navigation(home)
+        phone.settle(500)
+        assertTrue(phone.top === home)
+        assertEquals("FaquanFragment", page(home).javaClass.simpleName)
+    }
+
+    @Test
+    fun reviewModeRemovesTheMiddleTab() {
+        val app = db().getAsJsonObject("app")
+        app.addProperty("ifReview", true)
+        try {
+            val home = home()
+            assertFalse(phone.show().contains("甄信"))
+            phone.tap("\"发圈\"")
+            assertEquals("FaquanFragment", page(home).javaClass.simpleName)
+        } finally {
+            app.addProperty("ifReview", false)
+            com.simple.route.WebRouteUrl.ifReview = false
+        }
+    }
+
+    @Test
+    fun openScreenAdCountsDownThenHides() {
+        home()
+        assertEquals(View.VISIBLE, phone.find("rl_screen_image")!!.visibility)
+        val left = (phone.find("tvSkip") as android.widget.TextView).text.toString()
+        assertTrue(left, left.matches(Regex("[1-5] 跳过")))
+        phone.settle(5500)
+        assertEquals(null, phone.find("rl_screen_image"))
+    }
+
+    @Test
+    fun skipHidesTheAd() {
+        home()
+        phone.tap("tvSkip")
+        assertEquals(null, phone.find("rl_screen_image"))
+    }
+
+    @Test
+    fun tappingTheAdOpensItsTarget() {
+        val home = home()
+        phone.tap("screen_image")
+        assertEquals(View.GONE, home.findViewById<View>(R.id.rl_screen_image).visibility)
+        assertTrue(phone.waitFor { top!!.javaClass.simpleName == "WebTitleActivity" })
+        assertEquals(server.baseUrl() + "h5/summer", phone.top!!.intent.getStringExtra("url"))
+    }
+
+    @Test
+    fun updatePopupShowsAndPushTokenReachesTheServer() {
+        home()
+        assertTrue(phone.show().contains("新增锦鲤签到活动"))
+        var token = ""
+        MixPushClient.getInstance().getRegisterId(phone.app) { token = it.regId }
+        assertTrue(phone.waitFor { server.user("13800000001")!!.get("deviceToken")?.asString == token })
+    }
+
+    @Test
+    fun backTwiceWithinTwoSecondsLeaves() {
+        val home = home()
+        backKey(home)
+        phone.settle(300)
+        assertTrue(events.contains("[toast] 再按一次退出程序"))
+        assertFalse(home.isFinishing)
+        backKey(home)
+        phone.settle(300)
+        assertTrue(home.isFinishing || home.isDestroyed)
+    }
+}
