@@ -7,6 +7,6 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         // Routing is set up once here, before any activity can request a route.
-        initARouter(this)
+        initARouter()
     }
 }

@@ -10,6 +10,8 @@ public class PhoneNumberAuthHelper {
     private static final PhoneNumberAuthHelper INSTANCE = new PhoneNumberAuthHelper();
     private final PnsReporter reporter = new PnsReporter();
     private TokenResultListener listener;
+    private AuthRegisterXmlConfig xmlConfig;
+    private AuthUIControlClickListener uiClickListener;
 
     public static PhoneNumberAuthHelper getInstance(Context context, TokenResultListener listener) {
         INSTANCE.listener = listener;
@@ -25,6 +27,14 @@ public class PhoneNumberAuthHelper {
 
     public void getLoginToken(Context context, int timeout) {
         if (listener != null) listener.onTokenFailed(NO_SIM);
+    }
+
+    public void addAuthRegisterXmlConfig(AuthRegisterXmlConfig config) {
+        xmlConfig = config;
+    }
+
+    public void setUIClickListener(AuthUIControlClickListener listener) {
+        uiClickListener = listener;
     }
 
     public void hideLoginLoading() {

@@ -1,5 +1,6 @@
 package com.nordalio.user.forget
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
@@ -16,6 +17,7 @@ import com.nordalio.user.ktx.CountDownUtils
 import com.nordalio.user.ktx.underLine
 import com.nordalio.user.viewmodel.LoginViewModel
 
+@Route(path = "/user/ForgetLoginActivity")
 class ForgetLoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
     override fun initNetData() {
         // Each value posted to sms means the code was sent; the button countdown starts only then,

@@ -134,6 +134,6 @@ class ForgetSetPasswordLoginActivity : BaseActivity<LoginViewModel>(), View.OnCl
             return
         }
         // The non-null assertions hold because both values were checked non-empty above.
-        viewModel.updatePassword(this.phone!!, code = this.code!!, rePassword)
+        viewModel.updatePassword(this.phone!!, smsCode = this.code!!, rePassword)
     }
 }

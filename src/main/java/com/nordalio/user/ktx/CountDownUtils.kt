@@ -5,6 +5,7 @@ import android.text.Html
 import android.widget.TextView
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
 class CountDownUtils(
@@ -12,7 +13,11 @@ class CountDownUtils(
     private val lifecycle: Lifecycle,//生命周期管理
     //设置颜色
     var colorTextStr: String = "#F23030"
-) {
+) : LifecycleObserver {
+
+    init {
+        lifecycle.addObserver(this)
+    }
 
     private val timer: CountDownTimer by lazy {
         // Counts down 60 000 ms in 1 000 ms ticks. The label shows whole seconds left, so 59 999

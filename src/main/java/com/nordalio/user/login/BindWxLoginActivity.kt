@@ -215,7 +215,7 @@ class BindWxLoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener
         val phone = findViewById<EditText>(R.id.etPhone).text.toString()
         // Only emptiness is checked here before the code is requested.
         if (TextUtils.isEmpty(phone)) {
-            ToastKt.showMsg(this, "请输入手机号码")
+            with(ToastKt) { showMsg("请输入手机号码") }
             return
         }
         getViewModel().loginSendSms(phone)
@@ -229,11 +229,11 @@ class BindWxLoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener
         val sms = findViewById<EditText>(R.id.etSms).text.toString()
 
         if (TextUtils.isEmpty(phone)) {
-            ToastKt.showMsg(this, "请输入手机号码")
+            with(ToastKt) { showMsg("请输入手机号码") }
             return
         }
         if (TextUtils.isEmpty(sms)) {
-            ToastKt.showMsg(this, "请输入验证码")
+            with(ToastKt) { showMsg("请输入验证码") }
             return
         }
         // Any wx field may be null when the intent carried no matching extra.

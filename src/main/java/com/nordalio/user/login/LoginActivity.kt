@@ -1,5 +1,6 @@
 package com.nordalio.user.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.nordalio.user.R
 import com.nordalio.user.viewmodel.LoginViewModel
 
 @Deprecated(message = "该已被vb实现的版本取代，仅仅作为该架构下实现方法参考")
+@Route(path = "/user/LoginActivity")
 class LoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
 
 
@@ -24,7 +26,7 @@ class LoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
             this
         ) { s -> showMsg(s) }
         // Any value emitted here triggers wxLogin; the value itself is ignored.
-        viewModel.getWeChatLogin().observe(
+        viewModel.weChatLogin.observe(
             this
         ) { s -> wxLogin() }
     }

@@ -1,5 +1,6 @@
 package com.nordalio.user.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Build
 import android.view.View
@@ -27,6 +28,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 /**
  * @Description 阿里登录页面
  */
+@Route(path = "/user/LoginAliActivity")
 class LoginAliActivity : BaseActivity<LoginViewModel>(){
 
     var mPhoneNumberAuthHelper: PhoneNumberAuthHelper? = null

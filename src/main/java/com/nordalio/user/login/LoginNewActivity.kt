@@ -1,5 +1,6 @@
 package com.nordalio.user.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.graphics.Color
 import android.view.View
@@ -23,6 +24,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
+@Route(path = "/user/LoginNewActivity")
 class LoginNewActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
     @JvmField
     @Autowired

@@ -1,5 +1,6 @@
 package com.nordalio.user.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -33,6 +34,7 @@ import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 import kotlinx.android.synthetic.main.user_activity_login_password.*
 
+@Route(path = "/user/PasswordLoginActivity")
 class PasswordLoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
     var ifOpenPwd = false
     var wxUnionId: String? = null
@@ -221,11 +223,11 @@ class PasswordLoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListen
         val phone = etPhone.text.toString()
         val code = etPassword.text.toString()
         if (TextUtils.isEmpty(phone)) {
-            ToastKt.showMsg(this, "请输入手机号码")
+            with(ToastKt) { showMsg("请输入手机号码") }
             return
         }
         if (TextUtils.isEmpty(code)) {
-            ToastKt.showMsg(this, "请输入登录密码")
+            with(ToastKt) { showMsg("请输入登录密码") }
             return
         }
         viewModel.loginByPassword(phone, code)

@@ -1,5 +1,6 @@
 package com.nordalio.user.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.text.Editable
 import android.text.TextUtils
@@ -25,6 +26,7 @@ import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 import kotlinx.android.synthetic.main.user_activity_login_sms.*
 
+@Route(path = "/user/SmsLoginActivity")
 class SmsLoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
 
     private lateinit var count: CountDownUtils

@@ -1,5 +1,6 @@
 package com.nordalio.user.modify
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 
 import androidx.lifecycle.Observer
@@ -12,6 +13,7 @@ import com.nordalio.user.R
 import com.nordalio.user.viewmodel.LoginViewModel
 import kotlinx.android.synthetic.main.user_activity_modify_password.*
 
+@Route(path = "/user/ModifyPasswordActivity")
 class ModifyPasswordActivity : BaseActivity<LoginViewModel>() {
     override fun initNetData() {
         // Any emitted value counts as success. The payload is ignored, and the screen closes after
@@ -22,7 +24,7 @@ class ModifyPasswordActivity : BaseActivity<LoginViewModel>() {
     }
 
     private fun modifyResult() {
-        ToastKt.showMsg(this,"修改成功")
+        with(ToastKt) { showMsg("修改成功") }
         finish()
     }
 
@@ -41,21 +43,21 @@ class ModifyPasswordActivity : BaseActivity<LoginViewModel>() {
             val newPassword = etNewPassword.text.toString()
             val rePassword = etRePassword.text.toString()
             if (TextUtils.isEmpty(oldPassword)) {
-                ToastKt.showMsg(this, "旧密码不能为空")
+                with(ToastKt) { showMsg("旧密码不能为空") }
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(newPassword)) {
-                ToastKt.showMsg(this, "新密码不能为空")
+                with(ToastKt) { showMsg("新密码不能为空") }
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(rePassword)) {
-                ToastKt.showMsg(this, "确认密码不能为空")
+                with(ToastKt) { showMsg("确认密码不能为空") }
                 return@setOnClickListener
             }
             // This is checked here, so a mismatch never reaches the view model. The empty checks
             // above run first, so only the first missing field is reported.
             if (newPassword != rePassword) {
-                ToastKt.showMsg(this, "两次输入密码不同，请重新输入")
+                with(ToastKt) { showMsg("两次输入密码不同，请重新输入") }
                 return@setOnClickListener
             }
             // All three values are passed even though the match was already checked above.

@@ -1,5 +1,6 @@
 package com.nordalio.user.modify
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -16,6 +17,7 @@ import com.nordalio.user.R
 import com.nordalio.user.viewmodel.LoginViewModel
 import kotlinx.android.synthetic.main.user_activity_modify_pay_password.*
 
+@Route(path = "/user/ModifyPayPasswordActivity")
 class ModifyPayPasswordActivity : BaseActivity<LoginViewModel>() {
     // This is a plain field so the injector can assign it directly. When false, the flow starts at
     // setting a new password with no old-password step.
@@ -44,7 +46,7 @@ class ModifyPayPasswordActivity : BaseActivity<LoginViewModel>() {
     }
 
     private fun modifyResult() {
-        ToastKt.showMsg(this, "成功")
+        with(ToastKt) { showMsg("成功") }
         finish()
     }
 
@@ -145,7 +147,7 @@ class ModifyPayPasswordActivity : BaseActivity<LoginViewModel>() {
             if (newPayPass == password) {
                 tvBtnSubmit.visibility = View.VISIBLE
             } else {
-                ToastKt.showMsg(this, "两次输入密码不一致，请重新输入！")
+                with(ToastKt) { showMsg("两次输入密码不一致，请重新输入！") }
                 //清空两密码值
                 tvTitle.text = "设置提现密码"
                 tvSubTitle.text = "请设置提现密码，用于提现"

@@ -1,5 +1,6 @@
 package com.nordalio.user.register
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -17,6 +18,7 @@ import com.nordalio.user.ktx.CountDownUtils
 import com.nordalio.user.viewmodel.LoginViewModel
 import kotlinx.android.synthetic.main.user_activity_register_sms.*
 
+@Route(path = "/user/RegisterActivity")
 class RegisterActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
 
     private lateinit var count: CountDownUtils
@@ -49,7 +51,7 @@ class RegisterActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
         val phone = etPhone.text.toString()
         val code = etSms.text.toString()
         ARouter.getInstance()
-            .build("/user/RegisterInviterActivity")
+            .build("/user/RegisterPasswordActivity")
             .withString("phone", phone)
             .withString("smsCode", code)
             .withString("wxUnionId", wxUnionId)

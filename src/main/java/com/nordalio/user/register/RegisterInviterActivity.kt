@@ -220,7 +220,7 @@ class RegisterInviterActivity : BaseActivity<LoginViewModel>() , View.OnClickLis
                 // This guards against a click before a check has succeeded. The button is normally
                 // disabled then, but it was set up as clickable.
                 if (BaseLangUtil.isEmpty(inviteCode)) {
-                    ToastKt.showMsg(this, "请输入正确的邀请ID或手机")
+                    with(ToastKt) { showMsg("请输入正确的邀请ID或手机") }
                     return
                 }
                 inviteCode?.let {

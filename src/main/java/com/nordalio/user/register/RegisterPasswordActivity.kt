@@ -110,25 +110,25 @@ class RegisterPasswordActivity : BaseActivity<LoginViewModel>(), View.OnClickLis
         val rePwd = etRePassword.text.toString()
 
         if (TextUtils.isEmpty(phone)) {
-            ToastKt.showMsg(this, "手机号码异常，请返回重试")
+            with(ToastKt) { showMsg("手机号码异常，请返回重试") }
             return
         }
         if (TextUtils.isEmpty(pwd)) {
-            ToastKt.showMsg(this, "请输入登录密码")
+            with(ToastKt) { showMsg("请输入登录密码") }
             return
         }
         if (TextUtils.isEmpty(rePwd)) {
-            ToastKt.showMsg(this, "请确认登录密码")
+            with(ToastKt) { showMsg("请确认登录密码") }
             return
         }
 
         // The length checks come before the pattern so that short input gets the length message.
         if (pwd.length < 8) {
-            ToastKt.showMsg(this, "请输入8-20位密码")
+            with(ToastKt) { showMsg("请输入8-20位密码") }
             return
         }
         if (rePwd.length < 8) {
-            ToastKt.showMsg(this, "请输入8-20位确认密码")
+            with(ToastKt) { showMsg("请输入8-20位确认密码") }
             return
         }
         // matches() needs the whole string to fit. The lookaheads reject all-digit and all-letter
@@ -136,16 +136,16 @@ class RegisterPasswordActivity : BaseActivity<LoginViewModel>(), View.OnClickLis
         // string fail.
         val pattern = Regex("^(?![0-9]+\$)(?![a-zA-Z]+\$)[0-9A-Za-z]{8,20}")
         if (!pattern.matches(pwd)) {
-            ToastKt.showMsg(this, "请输入8-20位字母加数字密码")
+            with(ToastKt) { showMsg("请输入8-20位字母加数字密码") }
             return
         }
         if (!pattern.matches(rePwd)) {
-            ToastKt.showMsg(this, "请输入8-20位字母加数字密码")
+            with(ToastKt) { showMsg("请输入8-20位字母加数字密码") }
             return
         }
         // On a mismatch, both fields are cleared so the user has to type the password twice again.
         if (pwd != rePwd) {
-            ToastKt.showMsg(this, "两次输入密码不一致，请重新输入")
+            with(ToastKt) { showMsg("两次输入密码不一致，请重新输入") }
             etPassword.setText("")
             etRePassword.setText("")
             return

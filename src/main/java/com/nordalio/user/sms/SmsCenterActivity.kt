@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import com.simple.core.base.BaseActivity
-import com.simple.core.ext.ToastKt.showMsg
+import com.simple.core.ext.showMsg
 import com.simple.route.service.MineService
 import com.simple.ui.kt.SpannableStringKt
 import com.nordalio.user.R

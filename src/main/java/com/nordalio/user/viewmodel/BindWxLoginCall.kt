@@ -17,9 +17,9 @@ internal class BindWxLoginCall(
     ) : (Request<String>) -> Unit {
     override fun invoke(request: Request<String>) {
         request.onRequest {
-            bindWxLoginRequest(smsCode,phone,wxUnionId,wxOpenId,wxNickName,wxHeadImgUrl)
+            loginBindWxLoginBody(smsCode,phone,wxUnionId,wxOpenId,wxNickName,wxHeadImgUrl)
         }
-        request.onSuccess(bindWxLoginSuccess(viewModel))
+        request.onSuccess { viewModel.loginBindWxLoginSuccess(it) }
         request.onError { viewModel.errMsg.value = it }
     }
 }

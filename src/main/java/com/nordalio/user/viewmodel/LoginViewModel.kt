@@ -8,6 +8,7 @@ import com.simple.core.viewmodel.BaseViewModel
 import com.nordalio.user.api.UserApi
 import com.nordalio.user.data.InviteCodeBean
 import com.nordalio.user.ktx.UserKt
+import kotlin.jvm.internal.Ref
 
 class LoginViewModel(app: Application) : BaseViewModel(app) {
     
@@ -20,8 +21,8 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
      * login and for other flows do not reach each other's observers.
      */
     val loginSms = MutableLiveData<String>()
-    private val loginSmsErr = MutableLiveData<String>()
-    private val smsErr = MutableLiveData<String>()
+    val loginSmsErr = MutableLiveData<String>()
+    val smsErr = MutableLiveData<String>()
     val sms = MutableLiveData<String>()
     
     /**
@@ -88,7 +89,7 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
     fun loginByPassword(phone: String, password: String) {
         // The request helper takes the password before the phone, the reverse of this method's
         // parameter order.
-        makeCall(loginByPasswordRequest(password, phone, this))
+        makeCall(PasswordLoginCall(password, phone, this))
     }
     
     /**
@@ -115,7 +116,7 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
                     )
                 }
                 onRealResponse {
-                    loginBindWxLoginSuccess(it)
+                    loginBindWxLoginSuccess(it.data)
                 }
                 onError {
                     // Failures are reported through the shared errMsg, not through loginResult, so
@@ -128,7 +129,7 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
 
     fun loginSendSms(phone: String) {
         makeCall(
-            loginSendSmsRequest(phone, this)
+            SendSmsCall(phone, this)
         )
     }
 
@@ -139,11 +140,11 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
      */
     fun sendSms(phone: String, type: String) {
         makeCall(
-            sendSmsRequest(phone, if (type == "3") {
+            SendSmsRequestBuilder(phone, Ref.ObjectRef<String>().apply { element = if (type == "3") {
                 "2"
             } else {
                 type
-            }, this)
+            } }, this)
         )
     }
     
@@ -153,7 +154,7 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
     fun loginBySms(phone: String, smsCode: String) {
         // The request helper takes the SMS code before the phone, the reverse of this method's
         // parameter order.
-        makeCall(loginBySmsRequest(smsCode, phone, this))
+        makeCall(SmsLoginCall(smsCode, phone, this))
     }
     
     /**
@@ -168,7 +169,7 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
         String?
     ) {
         makeCall(
-            registerRequest(
+            RegisterRequest(
                 password,
                 phone,
                 wxUnionId,
@@ -187,7 +188,7 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
      */
     fun updatePassword(phone: String, smsCode: String, password: String) {
         makeCall(
-            updatePasswordRequest(password, phone, smsCode, this)
+            UpdatePasswordRequest(password, phone, smsCode, this)
         )
     }
     
@@ -197,7 +198,7 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
     fun modifyPassword(oldPassword: String, password: String, confirmPassword: String) {
         // The request helper takes the new password first and the old password second.
         makeCall(
-            modifyPasswordRequest(password, oldPassword, confirmPassword, this)
+            ModifyPasswordCall(password, oldPassword, confirmPassword, this)
         )
     }
     
@@ -206,7 +207,7 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
      */
     fun modifyPayPassword(oldPassword: String = "", password: String, confirmPassword: String) {
         makeCall(
-            modifyPayPasswordRequest(password, oldPassword, confirmPassword, this)
+            ModifyPayPasswordRequest(password, oldPassword, confirmPassword, this)
         )
     }
     
@@ -215,7 +216,7 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
      */
     fun resetPassword(password: String, smsCode: String) {
         makeCall(
-            resetPasswordRequest(password, smsCode, this)
+            ResetPasswordRequestBuilder(password, smsCode, this)
         )
     }
     
@@ -224,7 +225,7 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
      */
     fun resetPayPassword(password: String, smsCode: String) {
         makeCall(
-            resetPayPasswordRequest(password, smsCode, this)
+            ResetPayPasswordRequestBuilder(password, smsCode, this)
         )
     }
     
@@ -289,7 +290,7 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
         String?
     ) {
         makeCall(
-            weChatLoginRequest(
+            WeChatLoginRequest(
                 wxUnionId,
                 wxOpenId,
                 wxNickName,
@@ -304,7 +305,7 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
      */
     fun reqAlyGetMobile(accessToken: String) {
         makeCall(
-            reqAlyGetMobileRequest(accessToken, this)
+            AlyGetMobileRequest(accessToken, this)
         )
     }
 
@@ -313,7 +314,7 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
      */
     fun reqMobileRegisterLogin(phoneNumber: String, accessToken: String) {
         makeCall(
-            reqMobileRegisterLoginRequest(
+            MobileRegisterLoginRequest(
                 accessToken,
                 phoneNumber,
                 this
@@ -326,22 +327,22 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
             {
                 // Request, response handling and error handling each come from their own helper,
                 // all bound to this view model instance.
-                onRequest(reqSystemInvitationCodeRequest())
-                onRealResponse(reqSystemInvitationCodeResponse(this@LoginViewModel))
-                onError(reqSystemInvitationCodeError(this@LoginViewModel))
+                onRequest(ReqSystemInvitationCodeCall())
+                onRealResponse(ReqSystemInvitationCodeSuccess(this@LoginViewModel))
+                onError(ReqSystemInvitationCodeError(this@LoginViewModel))
             }
         )
     }
 }
 
-private fun LoginViewModel.loginBindWxLoginSuccess(s: String?) {
+internal fun LoginViewModel.loginBindWxLoginSuccess(s: String?) {
     // The user is saved before loginResult is set, so observers reacting to the login already find
     // the stored user.
     UserKt.saveUser(s)
     loginResult.value = s
 }
 
-private suspend fun loginBindWxLoginBody(
+internal suspend fun loginBindWxLoginBody(
     smsCode: String,
     phone: String,
     wxUnionId: String?,

@@ -18,7 +18,7 @@ internal class ModifyPasswordCall(private val password: String,
                 put("password",password)
                 put("oldPassword",oldPassword)
                 put("confirmPassword",confirmPassword)
-            }.toVersionParams().apply {
+            }.toVersionParams().run {
                 return@onRequest UserApi.create().modifyPassword(this)
             }
         }

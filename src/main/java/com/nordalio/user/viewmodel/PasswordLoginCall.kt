@@ -19,7 +19,7 @@ internal class PasswordLoginCall(private val password: String,
                 put("loginType","1")
                 put("password",password)
                 put("phone",phone)
-            }.apply {
+            }.run {
                 // The map is wrapped by toVersionParams before sending; loginType "1" selects
                 // password login on the shared login endpoint.
                 return@onRequest UserApi.create().login(this.toVersionParams())

@@ -18,7 +18,7 @@ internal class SendSmsCall(private val phone: String,
                 put("sign",phone.phoneMd5(timestamp.toString()))
                 put("type","1")
                 put("timestamp",timestamp.toString())
-            }.toVersionParams().apply {
+            }.toVersionParams().run {
                 return@onRequest UserApi.create().send(this)
             }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class SendSmsRequestBuilder(private val phone:String,private val businessType:Ref.ObjectRef<String>, private val viewModel: LoginViewModel):((Request<String>)->Unit){
     override fun invoke(p1: Request<String>) {
         p1.apply {
-            onRequest(SendSmsCall(phone,businessType))
+            onRequest(SendSmsBody(phone,businessType))
             onRealResponse(SendSmsSuccess(viewModel))
             onError(SendSmsError(viewModel))
         }

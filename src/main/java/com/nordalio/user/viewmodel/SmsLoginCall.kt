@@ -17,7 +17,7 @@ internal class SmsLoginCall(private val smsCode: String,
                 put("loginType","2")
                 put("smsCode",smsCode)
                 put("phone", phone)
-            }.apply {
+            }.run {
                 return@onRequest UserApi.create().login(this.toVersionParams())
             }
         }

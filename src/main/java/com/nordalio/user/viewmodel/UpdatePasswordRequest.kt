@@ -13,8 +13,8 @@ class UpdatePasswordRequest  internal constructor (
     private val viewModel: LoginViewModel
 ) : (Request<String>) -> Unit {
     override fun invoke(makeCall: Request<String>) {
-        makeCall.onRequest(UpdatePasswordBody(password, phone, smsCode))
-        makeCall.onRealResponse(UpdatePasswordRealResponse(viewModel))
+        makeCall.onRequest(UpdatePasswordCall(password!!, phone!!, smsCode!!))
+        makeCall.onRealResponse(UpdatePasswordSuccess(viewModel))
         makeCall.onError(UpdatePasswordError(viewModel))
     }
 }

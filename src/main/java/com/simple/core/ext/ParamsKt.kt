@@ -28,6 +28,16 @@ fun Map<String, String>.toVersionParams(): RequestBody {
     map["st"] = "1"
     return Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
 }
+/**
+ * Map<String,String?> 的同名版本：加上同样的版本参数（空值的键不发送）
+ */
+@JvmName("toVersionParamsNullable")
+fun Map<String, String?>.toVersionParams(): RequestBody {
+    val map = this.toMutableMap()
+    map["v"] = "1.0"
+    map["st"] = "1"
+    return Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
+}
 fun Map<String, String>.toVersionParams(content:Context): RequestBody {
     val map = this.toMutableMap()
     // This overload takes the version name and code from the installed app instead of the fixed

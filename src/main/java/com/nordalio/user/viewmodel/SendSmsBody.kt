@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Request step that asks for an SMS code; businessType is read only when the call runs, so later
  * changes to its element are sent.
  */
-class SendSmsCall(private val phone:String, private val businessType:Ref.ObjectRef<String>) :suspend ()-> BaseResponse<String>{
+class SendSmsBody(private val phone:String, private val businessType:Ref.ObjectRef<String>) :suspend ()-> BaseResponse<String>{
 
     override suspend fun invoke(): BaseResponse<String> {
         // One timestamp feeds both sign and timestamp, so they always agree within a request.
