@@ -263,6 +263,7 @@ class Phone(private val events: (String) -> Unit = ::println) {
         val values = method.parameterTypes.mapIndexed { i, type ->
             when (type) {
                 Int::class.javaPrimitiveType -> args[i].toInt()
+                Long::class.javaPrimitiveType -> args[i].toLong()
                 Boolean::class.javaPrimitiveType -> args[i].toBoolean()
                 else -> args[i]
             }

@@ -8,6 +8,6 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         // Router setup runs at application start, before any route is used.
-        initARouter(this)
+        initARouter()
     }
 }

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AbsAgentWebSettings
@@ -30,6 +31,7 @@ import com.simple.route.service.TaoKeService
 import com.simple.route.service.UserService
 import com.simple.route.service.WebService
 
+@Route(path = "/web/WebFragment")
 class WebFragment : BaseFragment<BaseViewModel>() {
 
     private var agentWeb: AgentWeb? = null
@@ -57,7 +59,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
     private fun initUrl() {
         val token = (ARouter.getInstance().build("/user/UserServiceImpl").navigation() as UserService).userToken()
         url = if(url.contains("?")) "$url&token=$token" else "$url?token=$token"
-        url = if(url.contains("?")) "$url&andVer=${getVersionCode(context!!)}" else "$url?andVer=${getVersionCode(context!!)}"
+        url = if(url.contains("?")) "$url&andVer=${context!!.getVersionCode()}" else "$url?andVer=${context!!.getVersionCode()}"
         loadWithUrl(url)
     }
 
@@ -65,7 +67,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
     private fun loadWithUrl(url: String) {
         val token = (ARouter.getInstance().build("/user/UserServiceImpl").navigation() as UserService).userToken()
-        syncCookie(requireContext(), url, token)
+        requireContext().syncCookie(url, token)
 
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(
@@ -187,7 +189,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
                                     (getWebView())?.loadUrl("javascript:faceFailCallback('$data')")
                                 }
 
-                            })
+                            }).start()
 
                     }
                 }

@@ -278,7 +278,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                             FaceCallbackImpl(
                                 this@WebNoTitleActivity
                             )
-                        )
+                        ).start()
                     }
 
                 }

@@ -50,7 +50,7 @@ import com.other.utils.PhonePosUtil
 import com.other.utils.SDJumpUtil
 import com.simple.core.base.BaseActivity
 import com.simple.core.ext.putCopy
-import com.simple.core.ext.ToastKt.showMsg
+import com.simple.core.ext.showMsg
 import com.simple.core.util.JlqUtil
 import com.simple.core.viewmodel.BaseViewModel
 import com.simple.route.service.MineService
@@ -158,7 +158,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
         val token = (ARouter.getInstance().build("/user/UserServiceImpl").navigation() as UserService).userToken()
         url = if (url.contains("?")) "$url&token=$token&client=2" else "$url?token=$token&client=2"
-        url = if (url.contains("?")) "$url&andVer=${getVersionCode(this@WebTitleActivity)}" else "$url?andVer=${getVersionCode(this@WebTitleActivity)}"
+        url = if (url.contains("?")) "$url&andVer=${this@WebTitleActivity.getVersionCode()}" else "$url?andVer=${this@WebTitleActivity.getVersionCode()}"
 
         Log.d("0.0","加载H5链接：$url")
 
@@ -176,7 +176,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
     private fun loadWithUrl(url: String) {
 
         val token = (ARouter.getInstance().build("/user/UserServiceImpl").navigation() as UserService).userToken()
-        syncCookie(this, url, token)
+        syncCookie(url, token)
 
         WebView.setWebContentsDebuggingEnabled(false)
         agentWeb = AgentWeb.with(this)
@@ -275,7 +275,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun copy(text: String) {
-                        putCopy(this@WebTitleActivity, text)
+                        this@WebTitleActivity.putCopy(text)
                         showMsg(this@WebTitleActivity, "已复制")
                     }
 
@@ -330,7 +330,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
                                     override fun onFail(data: String?) {
                                         getWebView()?.loadUrl("javascript:faceFailCallback('$data')")
                                     }
-                                })
+                                }).start()
                             }
                         }
 
@@ -681,7 +681,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
         map["imei"] = imei
         map["ip"] = ip
         map["mac"] = mac
-        map["versionAndr"] = getVersionCode(this@WebTitleActivity).toString()
+        map["versionAndr"] = this@WebTitleActivity.getVersionCode().toString()
 
         val info = BBCUtil.gson3.toJson(map)
 

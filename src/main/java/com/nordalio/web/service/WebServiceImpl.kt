@@ -2,9 +2,11 @@ package com.nordalio.web.service
 
 import android.content.Context
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.just.agentweb.AgentWebConfig
 import com.simple.route.service.WebService
 
+@Route(path = "/web/WebServiceImpl")
 class WebServiceImpl : WebService {
     /**
      * Nothing is set up here, so calling init has no effect.
