@@ -3,7 +3,7 @@ package com.nordalio.baiduocr
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.simple.core.ext.ToastKt
+import com.simple.core.ext.showMsg
 import com.simple.core.ext.toVersionParams
 import com.simple.core.viewmodel.BaseViewModel
 import com.nordalio.baiduocr.api.OCRApi
@@ -64,13 +64,13 @@ class BaiduOCRViewModel(app: Application) : BaseViewModel(app) {
                 val frontImg= File(idCardFrontPath)
                 val requestBody1=
                     frontImg.asRequestBody("multipart/form-data".toMediaTypeOrNull())
-                val body1= MultipartBody.Part.createFormData("file", image.name,requestBody1)
+                val body1= MultipartBody.Part.createFormData("file", frontImg.name,requestBody1)
                 val frontResponse=
                     OCRApi.create().uploadOCR(body1)
                 val backImg= File(idCardBackPath)
                 val requestBody2=
                     backImg.asRequestBody("multipart/form-data".toMediaTypeOrNull())
-                val body2= MultipartBody.Part.createFormData("file", image.name,requestBody2)
+                val body2= MultipartBody.Part.createFormData("file", backImg.name,requestBody2)
                 val backResponse=
                     OCRApi.create().uploadOCR(body2)
 
@@ -79,17 +79,17 @@ class BaiduOCRViewModel(app: Application) : BaseViewModel(app) {
                 // back order, is reported.
                 if(headResponse.code!=200){
                     errMsg.value=headResponse.message
-                    ToastKt.showMsg(app,headResponse.message)
+                    showMsg(app,headResponse.message)
                     return@launch
                 }
                 if(frontResponse.code!=200){
                     errMsg.value=frontResponse.message
-                    ToastKt.showMsg(app,frontResponse.message)
+                    showMsg(app,frontResponse.message)
                     return@launch
                 }
                 if(backResponse.code!=200){
                     errMsg.value=backResponse.message
-                    ToastKt.showMsg(app,backResponse.message)
+                    showMsg(app,backResponse.message)
                     return@launch
                 }
 
@@ -108,13 +108,13 @@ class BaiduOCRViewModel(app: Application) : BaseViewModel(app) {
                     realNameState.value=response.message
                 }else{
                     errMsg.value=response.message
-                    ToastKt.showMsg(app,response.message)
+                    showMsg(app,response.message)
                 }
 
             }catch (e:Exception){
                 // Any file, network or null-path failure in this block ends up here.
                 errMsg.value=e.message
-                ToastKt.showMsg(app,e.message!!)
+                showMsg(app,e.message!!)
             }
 
         }
@@ -137,13 +137,13 @@ class BaiduOCRViewModel(app: Application) : BaseViewModel(app) {
                 val frontImg= File(idCardFrontPath)
                 val requestBody1=
                     frontImg.asRequestBody("multipart/form-data".toMediaTypeOrNull())
-                val body1= MultipartBody.Part.createFormData("file", image.name,requestBody1)
+                val body1= MultipartBody.Part.createFormData("file", frontImg.name,requestBody1)
                 val frontResponse=
                     OCRApi.create().uploadOCR(body1)
                 val backImg= File(idCardBackPath)
                 val requestBody2=
                     backImg.asRequestBody("multipart/form-data".toMediaTypeOrNull())
-                val body2= MultipartBody.Part.createFormData("file", image.name,requestBody2)
+                val body2= MultipartBody.Part.createFormData("file", backImg.name,requestBody2)
                 val backResponse=
                     OCRApi.create().uploadOCR(body2)
 
@@ -151,17 +151,17 @@ class BaiduOCRViewModel(app: Application) : BaseViewModel(app) {
                 // stops the call before repair is reached.
                 if(headResponse.code!=200){
                     errMsg.value=headResponse.message
-                    ToastKt.showMsg(app,headResponse.message)
+                    showMsg(app,headResponse.message)
                     return@launch
                 }
                 if(frontResponse.code!=200){
                     errMsg.value=frontResponse.message
-                    ToastKt.showMsg(app,frontResponse.message)
+                    showMsg(app,frontResponse.message)
                     return@launch
                 }
                 if(backResponse.code!=200){
                     errMsg.value=backResponse.message
-                    ToastKt.showMsg(app,backResponse.message)
+                    showMsg(app,backResponse.message)
                     return@launch
                 }
 
@@ -179,12 +179,12 @@ class BaiduOCRViewModel(app: Application) : BaseViewModel(app) {
                     realNameState.value=response.message
                 }else{
                     errMsg.value=response.message
-                    ToastKt.showMsg(app,response.message)
+                    showMsg(app,response.message)
                 }
 
             }catch (e:Exception){
                 errMsg.value=e.message
-                ToastKt.showMsg(app,e.message!!)
+                showMsg(app,e.message!!)
             }
 
         }

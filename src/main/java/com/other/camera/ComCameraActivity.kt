@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Handler
 import android.util.Log
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.baidu.ocr.sdk.OCR
 import com.baidu.ocr.sdk.OnResultListener
@@ -47,6 +48,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * and the uploaded URL plus any recognized fields are returned to the caller via setResult before
  * the activity finishes.
  */
+@Route(path = "/other/ComCameraActivity")
 class ComCameraActivity : BaseActivity<BaseViewModel>() {
     var idCardFrontPath = ""     //身份证正面相片路径
     var idCardBackPath = ""      //身份证反面相片路径
@@ -100,7 +102,7 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
                 val intent = Intent(this, CameraActivity::class.java)
                 // The same file path is recomputed in onActivityResult, so saveFrontPicture must
                 // return the same file on each call for recognition to read what was captured.
-                intent.putExtra("outputFilePath", saveFrontPicture(this).absolutePath)
+                intent.putExtra("outputFilePath", saveFrontPicture().absolutePath)
                 intent.putExtra("nativeEnable", true)
                 intent.putExtra("nativeEnableManual", true)
                 intent.putExtra("contentType", "IDCardFront")
@@ -108,7 +110,7 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
             }
             REQ_CARD_BACK -> {
                 val intent = Intent(this, CameraActivity::class.java)
-                intent.putExtra("outputFilePath", saveBackPicture(this).absolutePath)
+                intent.putExtra("outputFilePath", saveBackPicture().absolutePath)
                 intent.putExtra("nativeEnableManual", true)
                 intent.putExtra("contentType", "IDCardBack")
                 startActivityForResult(intent, REQ_CARD_BACK)
@@ -120,9 +122,9 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
             REQ_BANK_CHECK -> {
                 // The bank flow initializes OCR on its own; the callback may arrive off the main
                 // thread, hence the Handler post before showing a toast.
-                initOCRByASK(this) { initSuccess ->
+                initOCRByASK { initSuccess ->
                     if (initSuccess) {
-                        toBindBank(this, REQ_BANK_CHECK)
+                        toBindBank(REQ_BANK_CHECK)
                     } else {
                         // Handler() binds to the calling thread's looper, so this only reaches the
                         // UI when the callback runs on a thread that has one.
@@ -164,11 +166,11 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
             data?.let {
                 when (requestCode) {
                     REQ_CARD_FONT -> {
-                        idCardFrontPath = saveFrontPicture(this).absolutePath
+                        idCardFrontPath = saveFrontPicture().absolutePath
                         toRecognizeIDCard("front", idCardFrontPath)
                     }
                     REQ_CARD_BACK -> {
-                        idCardBackPath = saveBackPicture(this).absolutePath
+                        idCardBackPath = saveBackPicture().absolutePath
                         toRecognizeIDCard("back", idCardBackPath)
                     }
                     REQ_FACE_CHECK -> {
@@ -178,14 +180,14 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
                         upLoadFile(facePath)
                     }
                     REQ_BANK_CHECK -> {
-                        bankResult(this, { result ->
+                        bankResult({ result ->
                             val bean = result.toBean(BankScanResultBean::class.java)
                             // Spaces are removed from the card number and "/" from the valid date,
                             // e.g. "6222 0200" becomes "62220200" and "12/30" becomes "1230".
                             bankCode = bean.result.bankCardNumber.replace(" ", "")
                             bankName = bean.result.bankName
                             effectTime = bean.result.validDate.replace("/", "")
-                            bankImgUrl = saveBankPicture(this).absolutePath
+                            bankImgUrl = saveBankPicture().absolutePath
                             upLoadFile(bankImgUrl)
                         }, { errMsg ->
                             with(ToastKt) { this@ComCameraActivity.showMsg(errMsg) }
@@ -241,7 +243,7 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
     /**
      * Lazy: the popup is created and shown on first access in onActivityResult.
      */
-    private val loading: LoadingPopupView by lazy { showLoading(this, "处理中，请稍后...") }
+    private val loading: LoadingPopupView by lazy { showLoading("处理中，请稍后...") }
 
     private var ifHaveBack = false
 

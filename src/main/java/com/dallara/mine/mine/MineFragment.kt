@@ -192,7 +192,7 @@ class MineFragment : BaseFragment<MineViewModel>() {
   }
 
   private fun toOCRFace() {
-    context?.let { initOcr(it) }
+    context?.let { it.initOcr() }
     faceOCR()
   }
 

@@ -3,9 +3,10 @@ package com.nordalio.baiduocr.idcard
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.simple.core.base.BaseActivity
-import com.simple.core.ext.ToastKt
+import com.simple.core.ext.showMsg
 import com.simple.ui.kt.showLoading
 import com.nordalio.baiduocr.BaiduOCRViewModel
 import com.nordalio.baiduocr.R
@@ -13,6 +14,7 @@ import com.nordalio.baiduocr.R
 /**
  * Confirm screen that first checks the name and ID number, then uploads once the check succeeds.
  */
+@Route(path = "/ocr/IdCardConfirmActivity")
 class IdCardConfirmActivity : BaseActivity<BaiduOCRViewModel>() {
 
     /**
@@ -64,7 +66,7 @@ class IdCardConfirmActivity : BaseActivity<BaiduOCRViewModel>() {
     private fun realNameSucc(it: String?) {
         loading.dismiss()
         // realNameState must carry a non-null message, or this line throws.
-        ToastKt.showMsg(this,it!!)
+        showMsg(this,it!!)
         finish()
     }
 

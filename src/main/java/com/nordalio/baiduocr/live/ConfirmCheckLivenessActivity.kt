@@ -21,6 +21,7 @@ import com.baidu.ocr.sdk.model.IDCardParams
 import com.baidu.ocr.sdk.model.IDCardResult
 import com.baidu.ocr.ui.camera.CameraActivity
 import com.baidu.ocr.ui.camera.CameraNativeHelper
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.nordalio.baiduocr.ktx.saveBackPicture
 import com.nordalio.baiduocr.ktx.saveFrontPicture
@@ -29,6 +30,7 @@ import com.nordalio.baiduocr.ktx.saveOcrBitmap
 import java.io.File
 import java.util.HashMap
 
+@Route(path = "/ocr/ConfirmCheckLivenessActivity")
 class ConfirmCheckLivenessActivity : FaceLivenessActivity() {
     internal val TAG = FaceLivenessActivity::class.java!!.simpleName
 

@@ -1,17 +1,19 @@
 package com.nordalio.baiduocr.service
 
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 
 import com.simple.route.service.OCRService
 import com.nordalio.baiduocr.ktx.faceRepairOCR
 import com.nordalio.baiduocr.ktx.initOcr
 
+@Route(path = "/ocr/OCRServiceImpl")
 class OCRServiceImpl : OCRService {
 
     var context: Context? = null
     override fun repair() {
         context?.run {
-            initOcr(this)
+            initOcr()
         }
         // faceRepairOCR runs even when no context was supplied through init.
         faceRepairOCR()

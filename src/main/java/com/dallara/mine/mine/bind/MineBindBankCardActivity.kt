@@ -201,7 +201,7 @@ class MineBindBankCardActivity : BaseActivity<BankViewModel>() {
         }
 
         tvBankScan.setOnClickListener {
-            initOCRByASK(this) {
+            initOCRByASK {
                 if (!it) {
                     // Posted to the main looper because the init callback may not run on the UI
                     // thread, and a toast needs a looper thread.
@@ -211,7 +211,7 @@ class MineBindBankCardActivity : BaseActivity<BankViewModel>() {
                     return@initOCRByASK
                 }
                 // The result comes back in onActivityResult under REQUEST_CODE_ADD_BANKCARD.
-                toBindBank(this, REQUEST_CODE_ADD_BANKCARD)
+                toBindBank(REQUEST_CODE_ADD_BANKCARD)
             }
         }
 

@@ -131,12 +131,10 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
         }
         //银行卡扫描
         findViewById<ImageView>(R.id.tvBankScan).setOnClickListener {
-            initOCRByASK(
-                this@MineBindCreditCardActivity
-            ) {
+            this@MineBindCreditCardActivity.initOCRByASK {
                 isInit ->
                 if (isInit) {
-                    toBindBank(this, REQUEST_CODE_ADD_BANKCARD)
+                    toBindBank(REQUEST_CODE_ADD_BANKCARD)
                 } else {
                     //OCR初始化失败
                     Handler().run {
@@ -204,7 +202,7 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
                             source = source,
                             accountId = userId
                         )
-                        viewModel.addBank(getPath(this@MineBindCreditCardActivity), addRequestBean)
+                        viewModel.addBank(getPath(), addRequestBean)
                         it.dismiss()
                     }.show()
                 }
@@ -260,7 +258,6 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
             data?.let {
                 // 识别成功回调，银行卡识别
                 bankResult(
-                    this,
                     { result ->
                         loading.dismiss()
                         // The scanned card number has its spaces stripped and the valid date has
