@@ -11,6 +11,6 @@ class BottomBannerSuccessHandler(private val viewModel: MineViewModel) :
      * A null list is passed through unchanged rather than replaced by an empty list.
      */
     override fun invoke(list: List<ActivityImagePOJO>?) {
-        viewModel.bottomBanner.value = list
+        viewModel.bottomBanner.value = list?.toMutableList()
     }
 }

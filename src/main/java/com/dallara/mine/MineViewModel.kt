@@ -18,9 +18,11 @@ import com.dallara.mine.data.MineUserInfoPOJO
 import com.dallara.mine.data.MineZhenXinPOJO
 import com.dallara.mine.data.OrderNumPOJO
 import com.dallara.mine.ktx.MineKt
+import com.dallara.mine.ktx.encryptAES
 import com.simple.core.ext.ToastKt.showMsg
 import com.simple.core.ext.toEmptyVersionParams
 import com.simple.core.ext.toGson
+import com.simple.core.ext.toVersionParams
 import com.simple.core.viewmodel.BaseViewModel
 import com.simple.route.service.TaoKeService
 import com.simple.route.service.UserService
@@ -112,10 +114,10 @@ class MineViewModel(app: Application) : BaseViewModel(app) {
     fun initMineIncome() {
         makeCall<MineIncomePOJO> {
             onRequest {
-                MineApi.create().getMineIncome(toEmptyVersionParams())
+                MineApi.create().info(toEmptyVersionParams())
             }
             onSuccess {
-                initMineIncome.value = it.data
+                MineIncomeSuccessHandler(this@MineViewModel).invoke(it)
             }
             onError {
                 errMsg.value = it
@@ -137,7 +139,7 @@ class MineViewModel(app: Application) : BaseViewModel(app) {
                         // hiding it sends 1.
                         put("is_hidden_mobile", if (showPhoneStatus) 0 else 1)
                     }
-                }.toEmptyVersionParams())
+                }.toVersionParams())
             }
             onSuccess {
                 setInfoResult.value = "ok"
@@ -149,28 +151,14 @@ class MineViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun setUserHeader(url: String) {
-        makeCall {
-            onRequest {
-                // The header URL is saved locally before the request is sent, so the local copy
-                // changes even if the upload then fails.
-                saveUserHeader(url)
-                MineApi.create().setUserHead(HashMap<String, Any>().apply {
-                    this["portrait"] = url
-                }.toEmptyVersionParams())
-            }
-            onSuccess {
-                userHeader.value = "ok"
-            }
-            onError {
-                errMsg.value = it
-            }
-        }
+        // The picker gives a local path: the file is uploaded and the server's URL is published.
+        makeCall(SetUserHeaderCall(url, this))
     }
 
     fun unBindWx() {
         makeCall<String> {
             onRequest {
-                MineApi.create().unbindWx(toEmptyVersionParams())
+                MineApi.create().unBindWx(toEmptyVersionParams())
             }
             onSuccess {
                 unBindWx.value = "ok"
@@ -191,7 +179,7 @@ class MineViewModel(app: Application) : BaseViewModel(app) {
                     this["wx_openid"] = wxOpenId
                     this["wx_nickname"] = wxNickName
                     this["wx_headimgurl"] = wxHeadImgUrl
-                }.toEmptyVersionParams())
+                }.toVersionParams())
             }
             onSuccess {
                 bindWx.value = "ok"
@@ -219,7 +207,7 @@ class MineViewModel(app: Application) : BaseViewModel(app) {
     fun activityState() {
         makeCall<ActivityStatePOJO> {
             onRequest {
-                MineApi.create().getActivityState(toEmptyVersionParams())
+                MineApi.create().activityState(toEmptyVersionParams())
             }
             onSuccess {
                 activityState.value = it
@@ -341,7 +329,7 @@ class MineViewModel(app: Application) : BaseViewModel(app) {
                     this["amount"] = amount
                     // Only the pay password is encrypted; the phone and amount go as plain values.
                     this["pay_password"] = encryptAES(payPassword)
-                }.toEmptyVersionParams())
+                }.toVersionParams())
             }
             onSuccess {
                 balanceTransfer.value = "ok"
@@ -377,7 +365,7 @@ class MineViewModel(app: Application) : BaseViewModel(app) {
     fun getBottomBannerList() {
         makeCall<MutableList<ActivityImagePOJO>> {
             onRequest {
-                MineApi.create().getBottomBannerList(toEmptyVersionParams())
+                MineApi.create().reqBottomBanner(hashMapOf("type" to "17").toVersionParams())
             }
             onSuccess {
                 bottomBanner.value = it

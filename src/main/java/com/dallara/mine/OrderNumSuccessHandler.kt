@@ -11,6 +11,6 @@ class OrderNumSuccessHandler(private val viewModel: MineViewModel) :
      * A null list is passed through unchanged, so observers must check for null.
      */
     override fun invoke(list: List<OrderNumPOJO>?) {
-        viewModel.orderNum.value = list
+        viewModel.orderNum.value = list?.toMutableList()
     }
 }

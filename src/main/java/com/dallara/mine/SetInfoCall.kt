@@ -15,11 +15,11 @@ class SetInfoCall(
 
     override fun invoke(makeCall: Request<Any>) {
         makeCall.onRequest {
-            return@onRequest setInfoRequest(type, phone, showPhoneStatus)
+            return@onRequest fetchSetInfo(type, phone, showPhoneStatus)
         }
         // Response and error handling go through shared handlers that write into the given
         // MineViewModel.
-        makeCall.onRealResponse(setInfoRealResponse(viewModel))
-        makeCall.onError(setInfoError(viewModel))
+        makeCall.onRealResponse(SetInfoSuccessHandler(viewModel))
+        makeCall.onError(SetInfoErrorHandler(viewModel))
     }
 }

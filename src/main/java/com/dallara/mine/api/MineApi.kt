@@ -118,7 +118,7 @@ interface MineApi {
         "BaseUrl:PYP"
     )
     @POST("mall/api/order/myOrderNum")
-    suspend fun myOrderNum(@Body request: RequestBody): BaseResponse<List<OrderNumPOJO>>
+    suspend fun myOrderNum(@Body request: RequestBody): BaseResponse<MutableList<OrderNumPOJO>>
 
     @Headers(
         "Content-Type: application/json;charset=UTF-8",
@@ -215,7 +215,7 @@ interface MineApi {
         "BaseUrl:PYP"
     )
     @POST("mall/api/home/getPics")
-    suspend fun reqBottomBanner(@Body request: RequestBody): BaseResponse<List<ActivityImagePOJO>>
+    suspend fun reqBottomBanner(@Body request: RequestBody): BaseResponse<MutableList<ActivityImagePOJO>>
 
     @Headers(
         "Content-Type: application/json;charset=UTF-8",

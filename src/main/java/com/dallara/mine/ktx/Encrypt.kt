@@ -26,3 +26,13 @@ fun String?.encryptCardNum(): String{
     return if (length > 4) "${this.substring(0, 4)} **** **** ${this.subSequence(length - 4, length)}"
     else "$this **** **** $this"
 }
+
+/**
+ *   支付密码加密: AES/ECB/PKCS5Padding under the system property `aes.key`, Base64 cipher text
+ */
+fun encryptAES(content: String): String {
+    val key = System.getProperty("aes.key", "0123456789abcdef")
+    val cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding")
+    cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, javax.crypto.spec.SecretKeySpec(key.toByteArray(), "AES"))
+    return android.util.Base64.encodeToString(cipher.doFinal(content.toByteArray()), android.util.Base64.NO_WRAP)
+}

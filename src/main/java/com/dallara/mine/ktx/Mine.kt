@@ -14,10 +14,10 @@ class MineKt {
         fun getMineUser(): MineUserInfoPOJO {
             // newInstance gives an empty-string default when nothing is saved; toBean then parses
             // that value.
-            return EasySpKt.getSp("mineuser", String::class.java.newInstance()) .toBean(MineUserInfoPOJO::class.java)
+            return EasySpKt.getSp<String>("mineuser") .toBean(MineUserInfoPOJO::class.java)
         }
         fun getMineUserGson(): String {
-            return EasySpKt.getSp("mineuser", String::class.java.newInstance())
+            return EasySpKt.getSp<String>("mineuser")
         }
     }
 }
