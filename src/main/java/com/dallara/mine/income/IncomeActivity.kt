@@ -1,6 +1,7 @@
 package com.dallara.mine.income
 
 import android.widget.ImageView
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
@@ -13,6 +14,7 @@ import com.simple.core.viewmodel.BaseViewModel
  * Entry screen for earnings; it loads no network data and only routes to the order and income-list
  * screens.
  */
+@Route(path = "/mine/IncomeActivity")
 class IncomeActivity : BaseActivity<BaseViewModel>() {
     override fun layoutId(): Int = R.layout.mine_activity_income
 

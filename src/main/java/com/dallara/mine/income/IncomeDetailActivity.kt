@@ -1,6 +1,7 @@
 package com.dallara.mine.income
 
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -15,6 +16,7 @@ import com.simple.core.viewmodel.BaseViewModel
  * One listener handles every earnings entry; each item opens the shared web screen with its own H5
  * page.
  */
+@Route(path = "/mine/IncomeDetailActivity")
 class IncomeDetailActivity : BaseActivity<BaseViewModel>(), View.OnClickListener {
     override fun layoutId(): Int = R.layout.mine_activity_income_detail
 

@@ -1,6 +1,7 @@
 package com.dallara.mine.message
 
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
@@ -13,6 +14,7 @@ import com.simple.core.base.BaseFragmentStateAdapter
 import com.simple.core.viewmodel.BaseViewModel
 import kotlinx.android.synthetic.main.mine_activity_message_center.*
 
+@Route(path = "/mine/MessageCenterActivity")
 class MessageCenterActivity : BaseActivity<BaseViewModel>(), View.OnClickListener {
 
     override fun layoutId(): Int {

@@ -1,6 +1,7 @@
 package com.dallara.mine.mine
 
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -35,6 +36,7 @@ import com.simple.ui.kt.initRefresh
 import com.nordalio.baiduocr.ktx.faceOCR
 import com.nordalio.baiduocr.ktx.initOcr
 
+@Route(path = "/mine/MineFragment")
 class MineFragment : BaseFragment<MineViewModel>() {
 
   private var delegateAdapter: DelegateAdapter?=null
@@ -134,7 +136,7 @@ class MineFragment : BaseFragment<MineViewModel>() {
     // The dialog is skipped when the fragment is detached, but the sign state is still reloaded so
     // the header shows the new count.
     context?.let {
-      showSignDialog(it, count)?.show()
+      it.showSignDialog(count).show()
     }
 
     //刷新
@@ -236,7 +238,7 @@ class MineFragment : BaseFragment<MineViewModel>() {
       val itemMoneyAdapter = VItemMoneyAdapter()
       itemMoneyAdapter.setOnItemChildClickListener { _, view, _ ->
         if (view.id === R.id.iv_help_tag){
-          CashTipDialog(requireContext()).show()
+          requireContext().CashTipDialog().show()
         }
       }
       addAdapter(itemMoneyAdapter)
@@ -391,10 +393,10 @@ class MineFragment : BaseFragment<MineViewModel>() {
   }
 
   private fun certificationDialog() {
-    createConfirDialog(requireContext(),
+    requireContext().createConfirDialog(
       "锦宝温馨提醒您","您尚未完成实名认证","取消","去实名",false,
       R.mipmap.icon_jinbao_tag,null,
-      sure = {
+      rightClick = {
         toCertification()
         it.dismiss()
       }).show()

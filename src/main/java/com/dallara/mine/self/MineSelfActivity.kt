@@ -1,6 +1,8 @@
 package com.dallara.mine.self
 
 import android.content.Intent
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.simple.core.ext.showMsg
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -29,6 +31,7 @@ import com.umeng.socialize.UMAuthListener
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 
+@Route(path = "/mine/MineSelfActivity")
 class MineSelfActivity: BaseActivity<MineViewModel>(), View.OnClickListener {
 
     var authWeChatStatus: Boolean = false
@@ -205,7 +208,7 @@ class MineSelfActivity: BaseActivity<MineViewModel>(), View.OnClickListener {
         // The header row has its own listener instead of going through onClick, because it passes
         // the selected image straight to the view model.
         findViewById<RelativeLayout>(R.id.llHeader).setOnClickListener {
-            showPhotoSelect(this@MineSelfActivity) {
+            this@MineSelfActivity.showPhotoSelect {
                 viewModel.setUserHeader(it)
             }
         }
@@ -263,8 +266,8 @@ class MineSelfActivity: BaseActivity<MineViewModel>(), View.OnClickListener {
         if (BaseLangUtil.isEmpty(myInviteCode)) {
             return
         }
-        putCopy(this, findViewById<TextView>(R.id.tvInviteCode).text.toString())
-        ToastKt.showMsg(this, "已复制")
+        putCopy(findViewById<TextView>(R.id.tvInviteCode).text.toString())
+        showMsg(this, "已复制")
     }
 
     //点击登录绑定微信
@@ -293,7 +296,7 @@ class MineSelfActivity: BaseActivity<MineViewModel>(), View.OnClickListener {
     private fun clickBindWx() {
         // Changing the bound account is possible only after authWeChatStatus is true.
         if (!authWeChatStatus) {
-            ToastKt.showMsg(this, "请先绑定微信号")
+            showMsg(this, "请先绑定微信号")
             return
         }
         ARouter.getInstance()

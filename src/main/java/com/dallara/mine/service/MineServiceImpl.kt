@@ -1,6 +1,7 @@
 package com.dallara.mine.service
 
 import android.app.Activity
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import com.dallara.mine.activity.showActivity
 import com.dallara.mine.api.MineApi
@@ -16,6 +17,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+@Route(path = "/mine/MineServiceImpl")
 class MineServiceImpl : MineService {
 
     private var context: Context? = null

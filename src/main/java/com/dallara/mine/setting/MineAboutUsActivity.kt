@@ -1,6 +1,7 @@
 package com.dallara.mine.setting
 
 import android.content.Intent
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import com.gyf.immersionbar.ImmersionBar
@@ -10,6 +11,7 @@ import com.simple.core.base.BaseActivity
 import com.simple.core.viewmodel.BaseViewModel
 import kotlinx.android.synthetic.main.mine_activity_about_koi.*
 
+@Route(path = "/mine/MineAboutUsActivity")
 class MineAboutUsActivity : BaseActivity<BaseViewModel>() {
     override fun layoutId(): Int {
         return R.layout.mine_activity_about_koi
@@ -22,7 +24,7 @@ class MineAboutUsActivity : BaseActivity<BaseViewModel>() {
 
     private fun initClickListener() {
         // Shows the version name with a "v " prefix, for example "v 1.2.0".
-        tvVersion.text = "v ${getVersion(this)}"
+        tvVersion.text = "v ${getVersion()}"
 
         llCall.setOnClickListener {
             // ACTION_VIEW with a tel: URI opens the dialer with the number filled in; it does not

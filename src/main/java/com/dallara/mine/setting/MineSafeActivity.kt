@@ -1,6 +1,7 @@
 package com.dallara.mine.setting
 
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
@@ -9,6 +10,7 @@ import com.simple.core.base.BaseActivity
 import com.simple.core.viewmodel.BaseViewModel
 import kotlinx.android.synthetic.main.mine_activity_safe.*
 
+@Route(path = "/mine/MineSafeActivity")
 class MineSafeActivity : BaseActivity<BaseViewModel>(), View.OnClickListener {
     override fun layoutId(): Int {
         return R.layout.mine_activity_safe

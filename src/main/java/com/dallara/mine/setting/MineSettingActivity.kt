@@ -1,6 +1,7 @@
 package com.dallara.mine.setting
 
 import android.content.Intent
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -21,6 +22,7 @@ import com.dallara.mine.ktx.totalSize
 import com.dallara.mine.update.checkUpdate
 import com.simple.core.base.BaseActivity
 import com.simple.core.ext.ToastKt.showMsg
+import com.simple.core.ext.showMsg
 import com.simple.core.util.JlqUtil
 import com.simple.core.util.NNUtil
 import com.simple.route.service.ShareService
@@ -33,6 +35,7 @@ import com.simple.ui.kt.createDialog
 /**
  * 设置页面
  */
+@Route(path = "/mine/MineSettingActivity")
 class MineSettingActivity : BaseActivity<MineViewModel>(), View.OnClickListener {
     private val taokeService: TaoKeService by lazy {
         ARouter.getInstance().navigation(TaoKeService::class.java)
@@ -63,8 +66,8 @@ class MineSettingActivity : BaseActivity<MineViewModel>(), View.OnClickListener 
     }
 
     private fun initView() {
-        findViewById<TextView>(R.id.tvVersion).text = "当前最新版本${getVersion(this)}"
-        findViewById<TextView>(R.id.tvClearSize).text = totalSize(this)
+        findViewById<TextView>(R.id.tvVersion).text = "当前最新版本${getVersion()}"
+        findViewById<TextView>(R.id.tvClearSize).text = totalSize()
         NNUtil.getYszcYhxyStr(this, findViewById(R.id.tvLaw))
     }
 
@@ -157,10 +160,10 @@ class MineSettingActivity : BaseActivity<MineViewModel>(), View.OnClickListener 
     }
 
     private fun onClearData() {
-        deleteAll(this)
+        deleteAll()
         showMsg(this, "已清理")
         // The size is computed again after deletion, so the label shows what remains.
-        findViewById<TextView>(R.id.tvClearSize).text = totalSize(this)
+        findViewById<TextView>(R.id.tvClearSize).text = totalSize()
     }
 
     private fun checkUpDate() {

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.View
 import com.dallara.mine.R
 import com.lxj.xpopup.core.CenterPopupView
-import kotlinx.android.synthetic.main.mine_dialog_update.*
+import kotlinx.android.synthetic.main.mine_dialog_update.view.*
 
 class UpdateDialog(
     context: Context,

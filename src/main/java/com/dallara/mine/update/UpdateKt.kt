@@ -20,7 +20,7 @@ import retrofit2.Response
  */
 fun Activity.checkVisUpdate(visable: ((Boolean) -> Unit)? = null) {
     val map = hashMapOf<String, String>()
-    map["v"] = getVersion(this)
+    map["v"] = this.getVersion()
     map["st"] = "1"
     // Unlike checkUpdate, this request also sends the lowercased device brand.
     map["brand"] = (Build.BRAND).toLowerCase(Locale.getDefault())
@@ -43,7 +43,7 @@ fun Activity.checkVisUpdate(visable: ((Boolean) -> Unit)? = null) {
                                 showDialog(it.memo, it.url, it.forceUpdate).show();visable?.invoke(true)
                             } == null) {
                             visable?.invoke(false)
-                        }
+                        } else Unit
                     } else {
                         visable?.invoke(false)
                     }
@@ -63,7 +63,7 @@ fun Activity.checkUpdate(
     checkResult: (String) -> Unit
 ) {
     val map = hashMapOf<String, String>()
-    map["v"] = getVersion(this)
+    map["v"] = this.getVersion()
     map["st"] = "1"
     MineApi.create()
         .update(map.toUpdateVersionParams())

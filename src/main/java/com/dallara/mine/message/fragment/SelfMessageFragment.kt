@@ -69,11 +69,11 @@ class SelfMessageFragment : BaseFragment<MessageViewModel>() {
     private fun initRefresh() {
         requireView().findViewById<SmartRefreshLayout>(R.id.srlLayout).initAll(
             requireContext(),
-            onRefresh = {
+            refresh = {
                 currentPage = 1
                 viewModel.selfMessage(currentPage)
             },
-            onLoad = {
+            loadMore = {
                 ++currentPage
 
                 if (currentPage > totalPages) {

@@ -69,11 +69,11 @@ class SysMessageFragment : BaseFragment<MessageViewModel>() {
     private fun initRefresh() {
         requireView().findViewById<SmartRefreshLayout>(R.id.srlLayout).initAll(
             requireContext(),
-            onRefresh = {
+            refresh = {
                 currentPage = 1
                 viewModel.sysMessage(currentPage)
             },
-            onLoad = {
+            loadMore = {
                 ++currentPage
                 if (currentPage > totalPages) {
                     requireView().findViewById<SmartRefreshLayout>(R.id.srlLayout).finishLoadMoreWithNoMoreData()

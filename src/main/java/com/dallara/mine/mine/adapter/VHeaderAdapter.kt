@@ -82,7 +82,7 @@ class VHeaderAdapter(
             .into(helper.getView(R.id.ivHeader))
         // The nickname wins when non-null, even if empty; otherwise the phone is shown through
         // encryptPhone.
-        helper.setText(R.id.tvNick, data.nickName ?: encryptPhone(data.phone))
+        helper.setText(R.id.tvNick, data.nickName ?: data.phone.encryptPhone())
         // Grades outside 0..5 leave the icon and label as they were in the layout or a previous
         // bind.
         when (data.grade) {

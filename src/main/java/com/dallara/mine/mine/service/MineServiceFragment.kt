@@ -1,6 +1,7 @@
 package com.dallara.mine.mine.service
 
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
@@ -20,6 +21,7 @@ import com.simple.core.ext.ToastKt.showMsg
 import com.simple.route.WebRouteUrl
 import kotlinx.android.synthetic.main.mine_fragment_service.*
 
+@Route(path = "/mine/MineServiceFragment")
 class MineServiceFragment : BaseActivity<MineViewModel>() {
 
     private var mAdapter: MineServiceToolsAdapter? = null
@@ -84,7 +86,7 @@ class MineServiceFragment : BaseActivity<MineViewModel>() {
 
         // Both branches call encryptPhone on the same phone. A null phone still reaches
         // encryptPhone through the elvis branch.
-        tvName.text = bean.phone?.let { encryptPhone(it) } ?: encryptPhone(bean.phone)
+        tvName.text = bean.phone?.let { it.encryptPhone() } ?: bean.phone.encryptPhone()
         tvCallUp.setOnClickListener {
             toCall(bean.preUserPhone)
         }
@@ -134,14 +136,14 @@ class MineServiceFragment : BaseActivity<MineViewModel>() {
         if (weChat.isNullOrEmpty()) return
         // Does nothing until userInfo has delivered a non-null user, so a tap before that result
         // arrives is ignored.
-        showWeChatServiceDialog(this, bean, mineUser ?: return)
+        showWeChatServiceDialog(bean, mineUser ?: return)
     }
 
     private fun toMobileService(bean: MineServicePOJO) {
         val phone = bean.contacts.phone
         if (phone.isNullOrEmpty()) return
         // Same as the WeChat path. Without a loaded user the dialog is not shown.
-        showMobileServiceDialog(this, bean, mineUser ?: return)
+        showMobileServiceDialog(bean, mineUser ?: return)
     }
 
     private fun toOnlineService(onLine: List<OnLine>?) {

@@ -70,13 +70,13 @@ class MobileServiceDialog(
         // Both branches call encryptPhone with data.phone, so the result is the same whether or
         // not phone is null.
         findViewById<TextView>(R.id.tvName).text =
-            data.phone?.let { encryptPhone(phone = data.phone) } ?: encryptPhone(data.phone)
+            data.phone?.let { data.phone.encryptPhone() } ?: data.phone.encryptPhone()
         val adapter = MobileServiceAdapter(data.contacts.phone)
         findViewById<RecyclerView>(R.id.rcyContent).layoutManager = LinearLayoutManager(context)
         // The position indexes data.contacts.phone, which holds the same items as the adapter's
         // copy, so the number matches the tapped row.
         adapter.setOnItemChildClickListener { _, _, position ->
-            toCall(context, mobile = data.contacts.phone[position].content)
+            context.toCall(data.contacts.phone[position].content)
             service.dismiss()
         }
         findViewById<RecyclerView>(R.id.rcyContent).adapter = adapter

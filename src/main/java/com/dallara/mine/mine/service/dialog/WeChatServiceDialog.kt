@@ -1,6 +1,7 @@
 package com.dallara.mine.mine.service.dialog
 
 import android.content.Context
+import com.simple.core.ext.showMsg
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -69,16 +70,16 @@ class WeChatServiceDialog(
         // encryptPhone receives data.phone on both sides of the elvis, so null handling rests on
         // encryptPhone itself.
         findViewById<TextView>(R.id.tvName).text =
-            data.phone?.let { encryptPhone(phone = data.phone) } ?: encryptPhone(data.phone)
+            data.phone?.let { data.phone.encryptPhone() } ?: data.phone.encryptPhone()
         val adapter = WechatServiceAdapter(data.contacts.weiXin)
         findViewById<RecyclerView>(R.id.rcyContent).layoutManager = LinearLayoutManager(context)
         // The id is copied before WeChat opens, so it is already on the clipboard when the user
         // pastes it there.
         adapter.setOnItemChildClickListener { _, _, position ->
-            putCopy(context, text = data.contacts.weiXin[position].content)
-            toWeChat(context)
+            context.putCopy(data.contacts.weiXin[position].content)
+            context.toWeChat()
             // The toast "已复制" means the text was copied.
-            context?.let { ToastKt.showMsg(it, "已复制") }
+            context?.let { showMsg(it, "已复制") }
             service.dismiss()
         }
         findViewById<RecyclerView>(R.id.rcyContent).adapter = adapter
