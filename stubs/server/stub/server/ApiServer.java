@@ -68,6 +68,7 @@ public final class ApiServer {
         IndexRoutes.register(this);
         ShopRoutes.register(this);
         OcrRoutes.register(this);
+        OcrRoutes.registerFace(this);
         TaoKeRoutes.register(this);
         WebRoutes.register(this);
         http.createContext("/", this::serve);
@@ -146,6 +147,10 @@ public final class ApiServer {
 
     void post(String path, boolean auth, Handler h) {
         routes.put(path, new Route("POST", auth, false, h));
+    }
+
+    void postRaw(String path, Handler h) {
+        routes.put(path, new Route("POST", false, true, h));
     }
 
     void get(String path, Handler h) {

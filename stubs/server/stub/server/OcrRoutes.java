@@ -42,6 +42,25 @@ final class OcrRoutes {
         });
     }
 
+    /** The face SDK's own server (com/veltefen/face/api/FaceApi.java): plain JSON, no envelope. */
+    static void registerFace(ApiServer s) {
+        s.postRaw("vals-ap/identity/authority/sync/eid_shop_app", q -> faceReply(q, "9906018", null));
+        s.postRaw("vals-ap/identity/querycode/sync/eid_shop_app", q -> {
+            if (q.s("image").isEmpty()) return faceReply(q, "9906019", null);
+            return faceReply(q, "9906019", "tk_" + q.s("biz_sequence_id"));
+        });
+    }
+
+    private static JsonObject faceReply(Req q, String bizType, String token) {
+        boolean okReq = bizType.equals(q.s("biz_type")) && !q.s("sign").isEmpty() && (token != null || bizType.equals("9906018"));
+        JsonObject r = new JsonObject();
+        r.addProperty("result", okReq ? "00" : "01");
+        r.addProperty("result_detail", okReq ? "成功" : (bizType.equals("9906019") ? "未检测到人脸图像" : "请求参数错误"));
+        r.addProperty("biz_sequence_id", q.s("biz_sequence_id"));
+        if (okReq && token != null) r.addProperty("token_id", token);
+        return r;
+    }
+
     private static String idCard(Req q) {
         String id = q.need("idcard", "\\d{17}[\\dXx]", "身份证号码格式错误");
         int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};

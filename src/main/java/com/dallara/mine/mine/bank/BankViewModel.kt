@@ -9,7 +9,7 @@ import com.dallara.mine.data.BankDetailPOJO
 import com.dallara.mine.data.BankListPOJO
 import com.dallara.mine.data.MineServicePOJO
 import com.dallara.mine.mine.bank.bean.AddBankRequestBean
-import com.simple.core.ext.ToastKt
+import com.simple.core.ext.showMsg
 import com.simple.core.ext.toEmptyVersionParams
 import com.simple.core.ext.toVersionParams
 import com.simple.core.viewmodel.BaseViewModel
@@ -125,7 +125,7 @@ class BankViewModel(app: Application) : BaseViewModel(app) {
                             requestBean.cardImageUrl = uploadResponse.data!!
                         } else {
                             errMsg.value = uploadResponse.message
-                            ToastKt.showMsg(app, uploadResponse.message)
+                            showMsg(app, uploadResponse.message)
                             return@launch
                         }
                     }
@@ -140,11 +140,11 @@ class BankViewModel(app: Application) : BaseViewModel(app) {
                     addBank.value = response.message
                 } else {
                     errMsg.value = response.message
-                    ToastKt.showMsg(app, response.message)
+                    showMsg(app, response.message)
                 }
             } catch (e: Exception) {
                 errMsg.value = e.message
-                ToastKt.showMsg(app, e.message.orEmpty())
+                showMsg(app, e.message.orEmpty())
             }
         }
     }

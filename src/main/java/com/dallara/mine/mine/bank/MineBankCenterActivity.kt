@@ -1,5 +1,6 @@
 package com.dallara.mine.mine.bank
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -11,6 +12,7 @@ import com.dallara.mine.R
 import com.simple.core.base.BaseActivity
 import kotlinx.android.synthetic.main.mine_activity_bank_center.*
 
+@Route(path = "/mine/MineBankCenterActivity")
 class MineBankCenterActivity : BaseActivity<BankViewModel>() {
 
     // The four fields are filled by ARouter.inject in init(); each keeps its empty default when

@@ -1,5 +1,6 @@
 package com.dallara.mine.mine.bind
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.text.Editable
@@ -32,6 +33,7 @@ import com.nordalio.baiduocr.ktx.initOCRByASK
 import com.nordalio.baiduocr.ktx.toBindBank
 import kotlinx.android.synthetic.main.mine_activity_bind_bank_card.*
 
+@Route(path = "/mine/MineBindBankCardActivity")
 class MineBindBankCardActivity : BaseActivity<BankViewModel>() {
 
 
@@ -162,8 +164,8 @@ class MineBindBankCardActivity : BaseActivity<BankViewModel>() {
             createConfirDialog(
                     "温馨提示",
                     "拍摄银行卡可智能识别卡号\n识别成功后可手动修改",
-                    confirm = "知道了",
-                inverse = true
+                    right = "知道了",
+                isHideCancel = true
                 )
                     .show()
         }

@@ -1,5 +1,6 @@
 package com.dallara.mine.mine.bind
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Handler
@@ -39,6 +40,7 @@ import com.nordalio.baiduocr.ktx.getPath
 import com.nordalio.baiduocr.ktx.initOCRByASK
 import com.nordalio.baiduocr.ktx.toBindBank
 
+@Route(path = "/mine/MineBindCreditCardActivity")
 class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
     //从其他页面进入，自动添加银行卡
     @JvmField
@@ -189,18 +191,18 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
                     createConfirDialog("请再次确认您的卡号是否正确", "卡号：" + bankCardNum, "返回修改", "确定") {
                         //添加银行卡
                         val addRequestBean = AddBankRequestBean(
-                            accountBank = bankCardNum,
-                            customerId = phone,
-                            compId = "1",
-                            signDate = "",
-                            cvv2 = securityCode,
+                            bankcard = bankCardNum,
+                            mobile = phone,
+                            cardType = "1",
+                            cardImageUrl = null,
+                            securityCode = securityCode,
                             expiredTime = effectTime,
-                            creditLine = balance,
+                            creditBlance = balance,
                             repaymentDay = hkTime,
-                            billingDate = billTime,
-                            systemId = "",
+                            billDay = billTime,
+                            bankName = null,
                             source = source,
-                            accountId = userId
+                            userId = userId
                         )
                         viewModel.addBank(getPath(), addRequestBean)
                         it.dismiss()

@@ -1,5 +1,6 @@
 package com.dallara.mine.mine.edit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Handler
@@ -30,6 +31,7 @@ import kotlinx.android.synthetic.main.mine_activity_edit_credit_card.*
 /**
  *  修改信用卡
  */
+@Route(path = "/mine/EditCreditActivity")
 class EditCreditActivity : BaseActivity<BankViewModel>() {
     companion object {
         private const val REQUEST_CODE_BANKCARD = 111
@@ -208,11 +210,13 @@ class EditCreditActivity : BaseActivity<BankViewModel>() {
 
             // isCreditCard is fixed to "1" because this screen only edits credit cards.
             val bean = AddBankRequestBean(
-                phone = phone,
-                isCreditCard = "1",     //信用卡
+                bankcard = null,
+                mobile = phone,
+                cardType = "1",     //信用卡
+                cardImageUrl = null,
                 securityCode = safeCode,    //安全码
                 expiredTime = effectTime,       //截至时间
-                originName = bankName,  //银行名称
+                bankName = bankName,  //银行名称
                 creditBlance = balance,
                 repaymentDay = backTime,    //还款日
                 billDay = orderTime,    //账单日

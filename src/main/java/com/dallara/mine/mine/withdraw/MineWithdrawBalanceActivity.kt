@@ -1,5 +1,6 @@
 package com.dallara.mine.mine.withdraw
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -19,6 +20,7 @@ import com.simple.core.ext.sub2
  * Screen showing withdrawable balances; showType picks which of the two balance cards stay
  * visible.
  */
+@Route(path = "/mine/MineWithdrawBalanceActivity")
 class MineWithdrawBalanceActivity : BaseActivity<MineViewModel>() {
 
     /**

@@ -1,5 +1,6 @@
 package com.dallara.mine.mine.withdraw
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -16,6 +17,7 @@ import com.simple.core.ext.sub2
 /**
  * Screen showing rebate balance and daily and monthly earnings.
  */
+@Route(path = "/mine/MineWithdrawZhenxinActivity")
 class MineWithdrawZhenxinActivity : BaseActivity<MineViewModel>() {
 
     //===============================================================================================

@@ -1,0 +1,87 @@
+package com.dallara.mine.bank
+
+import android.view.View
+import android.widget.TextView
+import com.dallara.koi.AppTestBase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class WithdrawTest : AppTestBase() {
+
+    private fun text(id: String) = (phone.find(id) as TextView?)?.text?.toString()
+
+    @Test
+    fun transferChecksTheFormThenMovesTheMoneyAndReloads() {
+        val from = server.user("13800000001"); val to = server.user("13800000002")
+        val balances = from["balance"].asString to to["balance"].asString
+        try {
+            loggedIn(); startAgreed()
+            phone.open("/mine/MineWithdrawBalanceActivity")
+            assertTrue(phone.waitFor { text("tvAmount") == "1288.50" && phone.find("tvTransfer")?.visibility == View.VISIBLE })
+            phone.tap("tvTransfer").tap("tvConfirm")
+            assertTrue(phone.waitFor { events.contains("[toast] 请填写手机号") })
+            phone.type("etTransferName", "13800000002").type("etAccount", "0").tap("tvConfirm")
+            assertTrue(phone.waitFor { events.contains("[toast] 互转金额需大于0元") })
+            phone.type("etAccount", "10").tap("tvConfirm")
+            assertTrue(phone.waitFor { events.contains("[toast] 请填写交易密码") })
+            phone.type("etPassword", "654321").tap("tvConfirm")
+            assertTrue(phone.waitFor { events.contains("[toast] 支付密码错误") })
+            phone.type("etPassword", "123456").tap("tvConfirm")
+            assertTrue(phone.waitFor { text("tvAmount") == "1278.50" })
+            assertTrue(phone.dialogs.isEmpty())
+            assertEquals("510.00", server.user("13800000002")["balance"].asString)
+        } finally {
+            from.addProperty("balance", balances.first); to.addProperty("balance", balances.second)
+        }
+    }
+
+    @Test
+    fun zhenxinShowsProfitAndTogglesTheMonthRow() {
+        loggedIn(); startAgreed()
+        phone.open("/mine/MineWithdrawZhenxinActivity")
+        assertTrue(phone.waitFor { text("tvAmount") == "88.80" })
+        assertEquals(View.INVISIBLE, phone.top!!.findViewById<View>(com.dallara.koi.R.id.ll_mouth_sy).visibility)
+        phone.tap("ll_look_month")
+        assertEquals(View.VISIBLE, phone.top!!.findViewById<View>(com.dallara.koi.R.id.ll_mouth_sy).visibility)
+    }
+}
+
+class BankCentreTest : AppTestBase() {
+
+    @Test
+    fun centreListsTheUsersCreditAndDebitCards() {
+        loggedIn(); startAgreed()
+        phone.open("/mine/MineBankCenterActivity", mapOf("active" to "1"))
+        assertTrue(phone.waitFor { phone.show().let { it.contains("中国工商银行") && it.contains("招商银行") } })
+    }
+}
+
+class BindDebitCardTest : AppTestBase() {
+
+    @Test
+    fun typedNumberLooksUpTheBankAndBindAddsTheCard() {
+        loggedIn("13800000002"); startAgreed()
+        phone.open("/mine/MineBindBankCardActivity")
+        phone.type("etBankCode", "6228480012345671")
+        assertTrue(phone.waitFor { (phone.find("tvBankName") as TextView).text.toString() == "中国农业银行" })
+        phone.type("etPhone", "13800000002").tap("tvBind").tap("tvRight")
+        assertTrue(phone.waitFor { phone.show().contains("储蓄卡绑定完成") })
+        assertTrue(server.records("bankCards", "13800000002").any { it["bankCard"].asString == "6228480012345671" })
+    }
+}
+
+class EditCreditCardTest : AppTestBase() {
+
+    @Test
+    fun editSavesTheLimitAndUnbindRemovesTheCard() {
+        loggedIn(); startAgreed()
+        phone.open("/mine/EditCreditActivity", mapOf("id" to "4"))
+        assertTrue(phone.waitFor { (phone.find("etBalance") as TextView).text.toString() == "20000.00" })
+        phone.type("etBalance", "30000").tap("tvBind")
+        assertTrue(phone.waitFor { server.records("bankCards", "13800000001").any { it["id"].asInt == 4 && it["creditBlance"].asString == "30000.00" } })
+        phone.open("/mine/EditCreditActivity", mapOf("id" to "4"))
+        phone.tap("tv_jiebang_btn").tap("tvRight")
+        assertTrue(phone.waitFor { server.records("bankCards", "13800000001").none { it["id"].asInt == 4 } })
+    }
+}
