@@ -20,6 +20,7 @@ class App : LangPushApp() {
         super.onCreate()
         initARouter()
         EasySpKt.init(this)
+        com.nordalio.tkbusiness.ktx.EasySpKt.init(this)
         ToastKt.init(this)
     }
 

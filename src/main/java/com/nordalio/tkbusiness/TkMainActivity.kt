@@ -1,5 +1,6 @@
 package com.nordalio.tkbusiness
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.ViewModelProvider
 import com.nordalio.tkbusiness.base.TkBaseActivity
 import com.nordalio.tkbusiness.base.TkBaseViewModel
@@ -8,6 +9,7 @@ import com.nordalio.tkbusiness.ui.home.TkHomeFragment
 /**
  * Host activity whose only job is to show the home fragment in llContent.
  */
+@Route(path = "/taoke/TkMainActivity")
 class TkMainActivity : TkBaseActivity<TkBaseViewModel>() {
     override fun layoutId(): Int {
         return R.layout.tk_layout_activity

@@ -1,6 +1,7 @@
 package com.nordalio.tkbusiness.ktx
 
 import com.google.gson.Gson
+import com.simple.core.ext.ParameterizedTypeImpl
 import com.google.gson.stream.JsonReader
 import java.io.StringReader
 import java.lang.reflect.Type
@@ -20,10 +21,10 @@ fun <T> String.toTkBean(clazz: Class<T>): T {
     return gson.fromJson(this, clazz)
 }
 
-fun <T> String.toTkListBean(clazz: Class<T>): List<T> {
+fun <T> String.toTkListBean(clazz: Class<T>): MutableList<T> {
     // Builds List<clazz> at runtime, because the generic List type is erased.
-    val type: Type = ParameterizedTypeImpl(clazz)
-    return gson.fromJson<List<T>>(this, type)
+    @Suppress("UNCHECKED_CAST") val type: Type = ParameterizedTypeImpl(clazz as Class<Any>)
+    return gson.fromJson<MutableList<T>>(this, type)
 }
 
 fun <T> JsonReader.toTkBean(clazz: Class<T>): T {

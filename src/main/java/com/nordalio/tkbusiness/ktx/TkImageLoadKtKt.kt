@@ -54,14 +54,13 @@ fun Context?.loadTopRound(url: String?, imageView: ImageView?) {
     if (imageView == null || this == null) {
         return
     }
-    // Both RoundCorner arguments use the same dp_6 dimension, read in pixels from the caller's
-    // resources.
+    // The two top corners are rounded by dp_6, read in pixels from the caller's resources.
     Glide.with(this.applicationContext).load(url)
         .apply(
             RequestOptions.bitmapTransform(
                 RoundCorner(
                     this.resources.getDimension(R.dimen.dp_6),
-                    this.resources.getDimension(R.dimen.dp_6)
+                    this.resources.getDimension(R.dimen.dp_6), 0f, 0f
                 )
             )
         ).into(imageView)

@@ -2,8 +2,9 @@ package com.nordalio.tkbusiness.net
 
 class TkApiClient {
     companion object {
-        const val TK_API_HOST = "https://api.shop.example/"
-        const val BASE_API_HOST = "https://api.shop.example/"
+        // (the setting api.host, when given, points the hosts at another server)
+        val TK_API_HOST = System.getProperty("api.host", "https://api.shop.example/")!!
+        val BASE_API_HOST = System.getProperty("api.host", "https://api.shop.example/")!!
 
         fun <T> create(serviceClazz: Class<T>): T {
             // Every service is built on BASE_API_HOST; TK_API_HOST is not used by this method.

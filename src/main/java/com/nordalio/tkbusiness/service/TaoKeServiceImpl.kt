@@ -2,6 +2,7 @@ package com.nordalio.tkbusiness.service
 
 import android.app.Activity
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.simple.route.service.TaoKeService
 import com.nordalio.tkbusiness.api.TaoKeApi
 import com.nordalio.tkbusiness.base.TkBaseResponse
@@ -21,6 +22,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+@Route(path = "/taoke/TaoKeServiceImpl")
 class TaoKeServiceImpl : TaoKeService {
     override fun init(context: Context) {
     }
@@ -50,8 +52,8 @@ class TaoKeServiceImpl : TaoKeService {
     }
 
     override fun taobaoInComeTotal(success: (String) -> Unit, fail: (String) -> Unit) {
-        TaoKeApi.create().myEarning(toEmptyVersionParams()).enqueue(object : Callback<TkBaseResponse<Any?>> {
-            override fun onResponse(call: Call<TkBaseResponse<Any?>>, response: Response<TkBaseResponse<Any?>>) {
+        TaoKeApi.create().myEarning(toEmptyVersionParams()).enqueue(object : Callback<TkBaseResponse<Any>> {
+            override fun onResponse(call: Call<TkBaseResponse<Any>>, response: Response<TkBaseResponse<Any>>) {
                 // A null body, such as on a non-2xx status, calls neither success nor fail, so the
                 // caller gets no callback.
                 response.body()?.let {
@@ -68,7 +70,7 @@ class TaoKeServiceImpl : TaoKeService {
                 }
             }
 
-            override fun onFailure(call: Call<TkBaseResponse<Any?>>, t: Throwable) {
+            override fun onFailure(call: Call<TkBaseResponse<Any>>, t: Throwable) {
                 // A failure without a message is dropped silently and fail is never called.
                 t.message?.let {
                     fail.invoke(it)

@@ -23,7 +23,7 @@ import com.nordalio.tkbusiness.ui.search.DbAsyncTask
 import com.nordalio.tkbusiness.ui.search.DbDelAsyncTask
 import com.nordalio.tkbusiness.ui.search.SearchAsyncTask
 
-class TkViewModel(val app: Application) : TkBaseViewModel(app) {
+class TkViewModel(app: Application) : TkBaseViewModel(app) {
     /**
      * aouth is never set anywhere in this class.
      */
@@ -128,6 +128,10 @@ class TkViewModel(val app: Application) : TkBaseViewModel(app) {
     }
 
     val share = MutableLiveData<PubShareBean>()
+
+    /** Called so by TkShareActivity. */
+    @JvmName("getShareData")
+    fun getShare() = share
     fun share(id: String) {
         val map = hashMapOf<String, String>()
         map["numIid"] = id
@@ -222,7 +226,16 @@ class TkViewModel(val app: Application) : TkBaseViewModel(app) {
         incomeOrderList.value = list
     }
 
+    /** Called so by TkOrderActivity. */
+    fun getIncomeOrderList_2() = loadIncomeOrderList()
+
+    /** Read so by TkInComeOrderFragment: loads its tabs. */
+    val incomeOrderList_2: Unit get() = loadIncomeOrderList()
+
     val incomeCenterList = MutableLiveData<List<TkOrderBean>>()
+
+    /** Read so by TkInComeCenterActivity: loads its tabs. */
+    val incomeCenterList_2: Unit get() = loadIncomeCenterList()
     fun loadIncomeCenterList() {
         val list = ArrayList<TkOrderBean>()
         list.add(TkOrderBean("1", "订单"))

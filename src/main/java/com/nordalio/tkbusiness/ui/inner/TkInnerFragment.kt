@@ -1,5 +1,6 @@
 package com.nordalio.tkbusiness.ui.inner
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import com.nordalio.tkbusiness.view.TkGridDividerItemDecoration
 import com.nordalio.tkbusiness.viewmodel.TkViewModel
 import kotlinx.android.synthetic.main.tk_fragment_inner_list.*
 
+@Route(path = "/taoke/TkInnerFragment")
 class TkInnerFragment : TkBaseFragment<TkViewModel>() {
     // Created on the first non-null page and reused afterwards; later pages only replace or append
     // its data.
@@ -41,7 +43,7 @@ class TkInnerFragment : TkBaseFragment<TkViewModel>() {
         // Observers are attached before the first fetch so its result is delivered to setShopData.
         initNetData()
         //拉取数据
-        viewModel.getShopList(currentPage, searchId = searchId, keyword = "")
+        viewModel.getShopList(currentPage, searchId = searchId ?: "")
     }
 
     private fun initNetData() {
@@ -53,7 +55,7 @@ class TkInnerFragment : TkBaseFragment<TkViewModel>() {
                 srlRefresh.finishLoadAndRefresh()
             }
             //好店
-            getShopList().observe(this@TkInnerFragment) {
+            shopList.observe(this@TkInnerFragment) {
                 setShopData(it)
             }
         }
@@ -120,7 +122,7 @@ class TkInnerFragment : TkBaseFragment<TkViewModel>() {
             }
             // toString() turns a null searchId into the text "null", unlike the first request in
             // lazyInit.
-            viewModel.getShopList(currentPage, searchId = searchId.toString(), keyword = "")
+            viewModel.getShopList(currentPage, searchId = searchId ?: "")
         }
 
 

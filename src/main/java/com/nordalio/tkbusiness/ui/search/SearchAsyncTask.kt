@@ -18,7 +18,7 @@ class SearchAsyncTask(app: Application,val list: MutableLiveData<List<HistoryBea
      * Runs on a worker thread; the result may be null and is passed through unchanged.
      */
     override fun doInBackground(vararg params: Void): List<HistoryBean>? {
-        return database.historyDao().histories
+        return database.historyDao().getHistories()
     }
 
     override fun onPostExecute(result: List<HistoryBean>?) {

@@ -1,5 +1,6 @@
 package com.nordalio.tkbusiness.ui.search
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
@@ -26,6 +27,7 @@ import com.nordalio.tkbusiness.viewmodel.TkViewModel
 /**
  * 描述:搜索页面
  */
+@Route(path = "/taoke/TkSearchActivity")
 class TkSearchActivity : TkBaseActivity<TkViewModel>() {
     private var historyAdapter: HistoryAdapter? = null
 
@@ -53,7 +55,7 @@ class TkSearchActivity : TkBaseActivity<TkViewModel>() {
                     viewModel.insert(historyAdapter!!.data[position].content!!)
                     ARouter.getInstance().build("/taoke/SearchListCenterActivity")
                         .withString("searchId", historyAdapter!!.data[position].content).withString("title", historyAdapter!!.data[position].content)
-                        .withInt("position",position).navigation()
+                        .withInt("position", this@TkSearchActivity.position).navigation()
                 }
             }
             findViewById<RecyclerView>(R.id.rcyHistory).apply {

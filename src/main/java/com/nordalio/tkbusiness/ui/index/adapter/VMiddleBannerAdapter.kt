@@ -8,6 +8,7 @@ import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.base.TkBaseDelegateAdapter
 import com.nordalio.tkbusiness.bean.PubIndexInitBean
 import com.nordalio.tkbusiness.ktx.toBusiness
+import com.nordalio.tkbusiness.ui.adapter.TkBannerViewHolder
 import com.nordalio.tkbusiness.ui.adapter.TkMiddleBannerAdapter
 import com.zhpan.bannerview.BannerViewPager
 
@@ -24,7 +25,7 @@ class VMiddleBannerAdapter(val context: Context,private val data: List<PubIndexI
         data.forEach {
             urls.add(it.imgUrl)
         }
-        helper?.getView<BannerViewPager<String>>(R.id.banner)?.apply {
+        helper?.getView<BannerViewPager<String, TkBannerViewHolder>>(R.id.banner)?.apply {
             setAdapter(TkMiddleBannerAdapter()) //设置适配器
             setAutoPlay(true)
             setInterval(5000)

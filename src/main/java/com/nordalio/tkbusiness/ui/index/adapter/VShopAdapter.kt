@@ -47,7 +47,7 @@ class VShopAdapter(val context: Context, val data :List<PubShopBean.ContentBean>
         // Only horizontal padding, 16dp each side; rows are spaced by the 8dp divider rather than
         // by vertical padding.
         gridLayoutHelper.setPadding(context.resources.getDimension(R.dimen.dp_16).toInt(),0,context.resources.getDimension(R.dimen.dp_16).toInt(),0)
-        gridLayoutHelper.dividerHeight = context.resources.getDimension(R.dimen.dp_8).toInt()
+        gridLayoutHelper.setDividerHeight(context.resources.getDimension(R.dimen.dp_8).toInt())
         return gridLayoutHelper
     }
 }

@@ -57,7 +57,7 @@ class VShopInitAdapter(val context: Context, val data :List<PubShopBean.ContentB
         val gridLayoutHelper = LinearLayoutHelper()
         // Divider spaces rows by 8dp; unlike the other shop list there is no side padding, leaving
         // the header background to span full width.
-        gridLayoutHelper.dividerHeight = context.resources.getDimension(R.dimen.dp_8).toInt()
+        gridLayoutHelper.setDividerHeight(context.resources.getDimension(R.dimen.dp_8).toInt())
         return gridLayoutHelper
     }
 }

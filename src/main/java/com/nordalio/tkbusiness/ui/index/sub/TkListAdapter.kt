@@ -22,7 +22,7 @@ class TkListAdapter(data: MutableList<PubShopBean.ContentBean>) : BaseDelegateMu
                 return data[position].type
             }
         })
-        multiTypeDelegate!!
+        getMultiTypeDelegate()!!
                 .addItemType(0, R.layout.v_item_shop)
                 .addItemType(1, R.layout.v_item_grid_shop)
     }

@@ -36,7 +36,7 @@ class TkSubIndexFragment : TkBaseFragment<TkViewModel>() {
         initRef()
         initNetData()
         initSort()
-        getViewModel().getShopList(currentPage, sort = sort.toString(),mSort = sortType)
+        getViewModel().getShopList(currentPage, searchId = sort.toString(), sortCode = sortType)
     }
 
     private var sortType = ""
@@ -134,6 +134,7 @@ class TkSubIndexFragment : TkBaseFragment<TkViewModel>() {
                     RefreshState.Loading -> mAdapter?.addData(it.content!!)
                     RefreshState.RefreshFinish -> mAdapter?.setList(it.content)
                     RefreshState.Refreshing -> mAdapter?.setList(it.content)
+                    else -> {}
                 }
             }
         }
@@ -146,7 +147,7 @@ class TkSubIndexFragment : TkBaseFragment<TkViewModel>() {
         srlRefresh!!.setEnableLoadMore(true)
         srlRefresh!!.setOnRefreshListener {
             currentPage = 1
-            getViewModel().getShopList(currentPage, sort = sort.toString(),mSort = sortType)
+            getViewModel().getShopList(currentPage, searchId = sort.toString(), sortCode = sortType)
         }
         srlRefresh!!.setOnLoadMoreListener {
             // The page is incremented before the bound check. Example: with totalPages 3, a fourth
@@ -156,7 +157,7 @@ class TkSubIndexFragment : TkBaseFragment<TkViewModel>() {
                 srlRefresh?.finishLoadMoreWithNoMoreData()
                 return@setOnLoadMoreListener
             }
-            getViewModel().getShopList(currentPage, sort = sort.toString(),mSort = sortType)
+            getViewModel().getShopList(currentPage, searchId = sort.toString(), sortCode = sortType)
         }
         srlRefresh!!.setEnableHeaderTranslationContent(false)
         srlRefresh!!.setEnableLoadMoreWhenContentNotFull(true)

@@ -1,5 +1,6 @@
 package com.nordalio.tkbusiness.ui.search.list
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -19,6 +20,7 @@ import com.nordalio.tkbusiness.base.TkBaseViewModel
  * Hosts the search result pages in a ViewPager with a sliding tab strip; searchId, title and
  * position arrive as intent extras.
  */
+@Route(path = "/taoke/SearchListCenterActivity")
 class SearchListCenterActivity : TkBaseActivity<TkBaseViewModel>() {
 
     /**

@@ -106,7 +106,7 @@ class TkSearchFragment : TkBaseFragment<TkViewModel>() {
         initRef()
         initSort()
         // Loads page 1 with the default empty sortType.
-        viewModel.getSearchList(currentPage, searchId = searchId, sortType = sortType)
+        viewModel.getSearchList(currentPage, searchId = searchId, sortCode = sortType)
     }
 
     private fun initSort() {
@@ -176,7 +176,7 @@ class TkSearchFragment : TkBaseFragment<TkViewModel>() {
         requireView().findViewById<SmartRefreshLayout>(R.id.srlRefresh).setOnRefreshListener {
             // A refresh always restarts from page 1 so the reply replaces the list.
             currentPage = 1
-            viewModel.getSearchList(currentPage, searchId = searchId, sortType = sortType)
+            viewModel.getSearchList(currentPage, searchId = searchId, sortCode = sortType)
         }
 
         requireView().findViewById<SmartRefreshLayout>(R.id.srlRefresh).setOnLoadMoreListener {
@@ -187,7 +187,7 @@ class TkSearchFragment : TkBaseFragment<TkViewModel>() {
                 requireView().findViewById<SmartRefreshLayout>(R.id.srlRefresh).finishLoadMoreWithNoMoreData()
                 return@setOnLoadMoreListener
             } else {
-                viewModel.getSearchList(currentPage, searchId = searchId, sortType = sortType)
+                viewModel.getSearchList(currentPage, searchId = searchId, sortCode = sortType)
             }
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.srlRefresh).setEnableHeaderTranslationContent(false)

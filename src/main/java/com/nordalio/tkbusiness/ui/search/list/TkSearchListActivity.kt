@@ -42,7 +42,7 @@ class TkSearchListActivity : TkBaseActivity<TkViewModel>() {
         initRef()
         initSort()
         // The first request uses page 1 with an empty sortType, before any sort tab is chosen.
-        viewModel.getSearchList(currentPage, searchId = searchId, sortType = sortType)
+        viewModel.getSearchList(currentPage, searchId = searchId, sortCode = sortType)
     }
 
     /**
@@ -121,7 +121,7 @@ class TkSearchListActivity : TkBaseActivity<TkViewModel>() {
         srlRefresh.setOnRefreshListener {
             // A refresh always restarts from the first page so replaceData gets page 1.
             currentPage = 1
-            viewModel.getSearchList(currentPage, searchId = searchId, sortType = sortType)
+            viewModel.getSearchList(currentPage, searchId = searchId, sortCode = sortType)
         }
         srlRefresh.setOnLoadMoreListener {
             currentPage++
@@ -129,7 +129,7 @@ class TkSearchListActivity : TkBaseActivity<TkViewModel>() {
                 srlRefresh.finishLoadMoreWithNoMoreData()
                 return@setOnLoadMoreListener
             }
-            viewModel.getSearchList(currentPage, searchId = searchId, sortType = sortType)
+            viewModel.getSearchList(currentPage, searchId = searchId, sortCode = sortType)
         }
         srlRefresh.setEnableHeaderTranslationContent(false)
         // Allows load-more even when the first page does not fill the screen.
@@ -173,6 +173,7 @@ class TkSearchListActivity : TkBaseActivity<TkViewModel>() {
                         RefreshState.Loading -> mAdapter!!.addData(it.content)
                         RefreshState.RefreshFinish -> mAdapter!!.replaceData(it.content)
                         RefreshState.Refreshing -> mAdapter!!.replaceData(it.content)
+                        else -> {}
                     }
                 }
 
