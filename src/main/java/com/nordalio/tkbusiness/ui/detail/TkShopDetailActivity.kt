@@ -1,5 +1,6 @@
 package com.nordalio.tkbusiness.ui.detail
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -32,6 +33,7 @@ import kotlinx.android.synthetic.main.tk_activity_shop_detail.*
 /**
  * 商品详情
  */
+@Route(path = "/taoke/TkShopDetailActivity")
 class TkShopDetailActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener {
 
     companion object {
@@ -148,10 +150,10 @@ class TkShopDetailActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener
                 })
             } else {
                 //根据用户授权判断 判断是否安装淘宝
-                if (isInstallTaobao(this)) {
+                if (isInstallTaobao()) {
                     // Opens the link in the Taobao app when it is installed and otherwise falls
                     // back to the in-app H5 page.
-                    openTkUrl(this, couponClickUrl)
+                    openTkUrl(couponClickUrl)
                 } else {
                     TkH5Activity.startActivity(this, couponClickUrl)
                 }

@@ -11,8 +11,8 @@ class `TkShopDetailActivity$$ARouter$$Autowired` : ISyringe {
         val substitute = target as TkShopDetailActivity
         // With no extras the target's id keeps its current value.
         val bundle = substitute.intent.extras ?: return
-        // The current id is passed as the default, so a missing "id" key leaves it unchanged.
-        substitute.id = bundle.getString("id", substitute.id)
+        // Callers put the id as a Long (routes) or a String (this module); a missing "id" key leaves it unchanged.
+        substitute.id = bundle.get("id")?.toString() ?: substitute.id
     }
 
 }

@@ -1,5 +1,6 @@
 package com.nordalio.tkbusiness.ui.income
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -17,6 +18,7 @@ import com.nordalio.tkbusiness.viewmodel.TkViewModel
 /**
  * Earnings summary screen; tapping any title explains that figure in a dialog.
  */
+@Route(path = "/taoke/TkInComeActivity")
 class TkInComeActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener {
 
     companion object {

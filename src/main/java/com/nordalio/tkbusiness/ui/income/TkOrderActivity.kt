@@ -1,5 +1,6 @@
 package com.nordalio.tkbusiness.ui.income
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.Observer
@@ -12,6 +13,7 @@ import com.nordalio.tkbusiness.ui.find.TkFindBackActivity
 import com.nordalio.tkbusiness.viewmodel.TkViewModel
 import kotlinx.android.synthetic.main.tk_order_list.*
 
+@Route(path = "/taoke/TkOrderActivity")
 class TkOrderActivity : TkBaseActivity<TkViewModel>() {
 
     override fun initNetData() {

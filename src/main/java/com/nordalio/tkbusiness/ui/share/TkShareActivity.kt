@@ -63,6 +63,8 @@ class TkShareActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener{
         } else {
             // With an empty list nothing is built and the RecyclerView keeps no adapter.
             if (data.isEmpty()) return
+            imageAll.addAll(data)
+            itemImageAll.addAll(data.drop(1))
             data.forEach {
                 showImageList.add(it.url)
             }
@@ -140,6 +142,7 @@ class TkShareActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener{
         it?.apply {
             findViewById<TextView>(R.id.tvPrepare).text = "奖励预估收益：¥${preBenefit}"
             findViewById<TextView>(R.id.tvShare).text = text
+            imageShare(smallImageList?.map { TkShareBean(it, true) })
         }
     }
 

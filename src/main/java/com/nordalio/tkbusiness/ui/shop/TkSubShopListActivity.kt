@@ -1,5 +1,6 @@
 package com.nordalio.tkbusiness.ui.shop
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 import android.widget.ImageView
@@ -22,6 +23,7 @@ import com.nordalio.tkbusiness.view.ShopSoreView
 import com.nordalio.tkbusiness.view.TkGridDividerItemDecoration
 import com.nordalio.tkbusiness.viewmodel.TkViewModel
 
+@Route(path = "/taoke/TkSubShopListActivity")
 class TkSubShopListActivity : TkBaseActivity<TkViewModel>() {
 
     companion object {
@@ -133,7 +135,7 @@ class TkSubShopListActivity : TkBaseActivity<TkViewModel>() {
         initRef()
 
         initSort()
-        viewModel.getShopList(currentPage, searchId = searchId, sortType = sortType)
+        viewModel.getShopList(currentPage, searchId = searchId, sortCode = sortType)
     }
 
     private fun initStateBar() {
@@ -222,7 +224,7 @@ class TkSubShopListActivity : TkBaseActivity<TkViewModel>() {
             // A refresh always restarts from page 1 with the current sortType, which is how the
             // sort callbacks apply a new order.
             currentPage = 1
-            viewModel.getShopList(currentPage, searchId = searchId, sortType = sortType)
+            viewModel.getShopList(currentPage, searchId = searchId, sortCode = sortType)
         }
         findViewById<SmartRefreshLayout>(R.id.srlRefresh).setOnLoadMoreListener {
             // currentPage is advanced before the bound check, so once past totalPage it stays
@@ -232,7 +234,7 @@ class TkSubShopListActivity : TkBaseActivity<TkViewModel>() {
             if (currentPage > totalPage) {
                 findViewById<SmartRefreshLayout>(R.id.srlRefresh).finishLoadMoreWithNoMoreData()
             } else {
-                viewModel.getShopList(currentPage, searchId = searchId, sortType = sortType)
+                viewModel.getShopList(currentPage, searchId = searchId, sortCode = sortType)
             }
         }
         findViewById<SmartRefreshLayout>(R.id.srlRefresh).setEnableHeaderTranslationContent(false)

@@ -118,8 +118,8 @@ class TkH5Activity : TkBaseActivity<TkViewModel>() {
         // Links containing "taobao" or "tmail" open in the Taobao app when it is installed, and
         // the activity then finishes without loading the page.
         if (url.contains("taobao") || url.contains("tmail")) {
-            if (isInstallTaobao(this)) {
-                openTkUrl(this, url)
+            if (isInstallTaobao()) {
+                openTkUrl(url)
                 finish()
             } else {
                 wbContent.loadUrl(url)

@@ -95,9 +95,9 @@ class VShopDetailInfoAdapter(
             helper.getView<View>(R.id.tvDetail).setOnClickListener {
                 // Opens the item in the Taobao app when installed, otherwise in the in-app web
                 // page with the same URL.
-                if (isInstallTaobao(context)) {
+                if (context.isInstallTaobao()) {
                     // 打开淘宝
-                    openTkUrl(this.context, detail.itemUrl)
+                    this.context.openTkUrl(detail.itemUrl)
                 } else {
                     TkH5Activity.startActivity(this.context, detail.itemUrl)
                 }

@@ -1,5 +1,6 @@
 package com.nordalio.tkbusiness.ui.income.center
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.gyf.immersionbar.ImmersionBar
@@ -15,6 +16,7 @@ import kotlinx.android.synthetic.main.tk_activity_income_center.*
  *     desc   : 收入中心
  * </pre>
  */
+@Route(path = "/taoke/TkInComeCenterActivity")
 class TkInComeCenterActivity : TkBaseActivity<TkViewModel>() {
     // Builds one page per entry of incomeCenterList each time it emits, replacing the previous
     // adapter, so pages always match the latest list order.
