@@ -10,7 +10,7 @@ import com.nordalio.tkbusiness.utils.TkSpannableString
 import java.text.SimpleDateFormat
 
 class TkIncomeAdapter(data: List<PubInComeDetailBean.ContentBean>) :
-        BaseQuickAdapter<PubInComeDetailBean.ContentBean, BaseViewHolder>(R.layout.tk_income_shop_item, data) {
+        BaseQuickAdapter<PubInComeDetailBean.ContentBean, BaseViewHolder>(R.layout.tk_income_shop_item, data.toMutableList()) {
     override fun convert(holder: BaseViewHolder, item: PubInComeDetailBean.ContentBean) {
         holder.setText(R.id.tvOrder, "订单编号：" + item.tradeId)
         holder.setText(R.id.tvTitle, item.itemTitle)

@@ -52,7 +52,7 @@ class TkShareActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener{
     private val imageLoader: ImageLoader by lazy { ImageLoader() }
 
     override fun initNetData() {
-        getViewModel().getShare().observe(this,{
+        getViewModel().share.observe(this,{
             setShare(it)
         })
     }

@@ -13,6 +13,7 @@ import com.nordalio.tkbusiness.bean.PubShopDetailBean
 import com.nordalio.tkbusiness.ktx.putCopy
 import com.nordalio.tkbusiness.ktx.showMsg
 import com.nordalio.tkbusiness.ktx.toDetailCommon
+import com.nordalio.tkbusiness.ui.adapter.TkBannerViewHolder
 import com.nordalio.tkbusiness.ui.adapter.TkShopDetailAdapter
 import com.nordalio.tkbusiness.ui.web.TkH5Activity
 import com.nordalio.tkbusiness.utils.TkSpannableString
@@ -40,7 +41,7 @@ class VShopDetailInfoAdapter(
     override fun convert(helper: BaseViewHolder, item: PubShopDetailBean?) {
         data?.let { detail ->
             // 商品详情banner
-            val banner = helper.getView<BannerViewPager<String>>(R.id.banner)
+            val banner = helper.getView<BannerViewPager<String, TkBannerViewHolder>>(R.id.banner)
             // A fresh adapter and style are set on every bind, before create, which needs them in
             // place.
             banner.setAdapter(TkShopDetailAdapter())

@@ -1,0 +1,49 @@
+package com.nordalio.tkbusiness.ui.share
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dallara.koi.AppTestBase
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.nordalio.tkbusiness.R
+import com.nordalio.tkbusiness.ui.RecordingShare
+import com.nordalio.tkbusiness.ui.clip
+import com.nordalio.tkbusiness.ui.list
+import com.nordalio.tkbusiness.ui.tkLoggedIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class TkShareTest : AppTestBase() {
+
+    @Test
+    fun shareShowsRewardAndTextCopiesItAndSavesTheCheckedPictures() {
+        tkLoggedIn(authorizedTaobao = true)
+        RecordingShare.register()
+        phone.open("/taoke/TkShopDetailActivity", mapOf("id" to "600000000101"))
+        assertTrue(phone.waitFor { (phone.find("tvShare") as? TextView)?.text == "分享赚19.80" })
+        phone.tap("tvShare")
+        assertTrue(phone.waitFor { phone.top is TkShareActivity && (phone.find("tvPrepare") as TextView).text.isNotEmpty() })
+        assertEquals("奖励预估收益：¥19.80", (phone.find("tvPrepare") as TextView).text.toString())
+        val text = (phone.find("tvShare") as TextView).text.toString()
+        assertTrue(text.startsWith("夏季新款碎花连衣裙") && text.contains("邀请码：A1B2C3"))
+        phone.tap("tvCopy")
+        assertEquals(text, phone.clip())
+        assertTrue(events.contains("[toast] 已复制"))
+
+        // the header picture and one grid picture, both checked at first
+        phone.tap("tvSaveAll")
+        assertEquals(listOf("pink-400x400.png", "red-400x400.png"), RecordingShare.urls.last().map { it.substringAfterLast('/') })
+        phone.list().findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ivHeader).performClick()
+        phone.settle(300).tap("tvSaveAll")
+        assertEquals(listOf("pink-400x400.png"), RecordingShare.urls.last().map { it.substringAfterLast('/') })
+        phone.tap("ivHeader").tap("tvSaveAll")
+        assertEquals(emptyList<String>(), RecordingShare.urls.last())
+
+        phone.tap("ivImageHeader")
+        assertTrue(phone.dialogs.any { viewer(it.window!!.decorView) })
+    }
+
+    private fun viewer(v: View): Boolean =
+        v is ImageViewerPopupView || (v is ViewGroup && (0 until v.childCount).any { viewer(v.getChildAt(it)) })
+}
