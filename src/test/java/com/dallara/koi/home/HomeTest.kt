@@ -2,6 +2,7 @@ package com.dallara.koi.home
 
 import android.view.KeyEvent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dallara.koi.AppTestBase
 import com.dallara.koi.R
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import stub.device.Phone
 
 /** Home, from a logged-in start. It builds all five tabs, so these pass once every tab's module is in the build. */
 class HomeTest : AppTestBase() {
@@ -19,10 +21,10 @@ class HomeTest : AppTestBase() {
         .let { st -> st.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(st) as JsonObject }
 
     /** Home in front, tab 0's data loaded (its load selects tab 0 again). */
-    private fun home(): HomeActivity {
+    private fun home(ready: Phone.() -> Boolean = { ((find("rcyTab") as RecyclerView?)?.adapter?.itemCount ?: 0) > 0 }): HomeActivity {
         loggedIn()
         startAgreed()
-        assertTrue(phone.waitFor { top is HomeActivity && find("rcyTab") != null })
+        assertTrue(phone.waitFor(15000) { top is HomeActivity && ready() })
         return phone.top as HomeActivity
     }
 
@@ -65,7 +67,7 @@ class HomeTest : AppTestBase() {
 
     @Test
     fun openScreenAdCountsDownThenHides() {
-        home()
+        home { find("rl_screen_image") != null }
         assertEquals(View.VISIBLE, phone.find("rl_screen_image")!!.visibility)
         val left = (phone.find("tvSkip") as android.widget.TextView).text.toString()
         assertTrue(left, left.matches(Regex("[1-5] 跳过")))
@@ -75,14 +77,14 @@ class HomeTest : AppTestBase() {
 
     @Test
     fun skipHidesTheAd() {
-        home()
+        home { find("rl_screen_image") != null }
         phone.tap("tvSkip")
         assertEquals(null, phone.find("rl_screen_image"))
     }
 
     @Test
     fun tappingTheAdOpensItsTarget() {
-        val home = home()
+        val home = home { find("rl_screen_image") != null }
         phone.tap("screen_image")
         assertEquals(View.GONE, home.findViewById<View>(R.id.rl_screen_image).visibility)
         assertTrue(phone.waitFor { top!!.javaClass.simpleName == "WebTitleActivity" })
