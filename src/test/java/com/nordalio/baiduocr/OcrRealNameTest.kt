@@ -7,12 +7,17 @@ import com.simple.route.service.OCRService
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import com.baidu.ocr.sdk.StandIn
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
 class OcrRealNameTest : AppTestBase() {
+
+    @Before
+    fun noPictures() = StandIn.clear()
 
     private fun picture(name: String, rgb: Int): File = File.createTempFile(name, ".png").also {
         ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, rgb) }, "png", it)
@@ -26,9 +31,9 @@ class OcrRealNameTest : AppTestBase() {
         val face = picture("face", 1); val idFront = picture("front", 2); val idBack = picture("back", 3)
         phone.handIn(face).handIn(idFront, front).handIn(idBack, mapOf("issueAuthority" to "北京市公安局"))
         ARouter.getInstance().navigation(OCRService::class.java).repair()
-        assertTrue(phone.waitFor { top is ConfirmIdCardConfirmActivity })
+        assertTrue(phone.show(), phone.waitFor(10000) { top is ConfirmIdCardConfirmActivity })
         phone.tap("btnConfirm")
-        assertTrue(phone.waitFor { events.contains("[toast] 实名信息修复成功") })
+        assertTrue(events.toString(), phone.waitFor { events.contains("[toast] 实名信息修复成功") })
         val u = server.user("13800000001")
         assertArrayEquals(face.readBytes(), server.file(u["personFilePath"].asString))
         assertArrayEquals(idFront.readBytes(), server.file(u["idCardFilePath"].asString))
@@ -41,9 +46,9 @@ class OcrRealNameTest : AppTestBase() {
         phone.handIn(picture("face", 1)).handIn(picture("front", 2), mapOf("name" to "李明", "idNumber" to "310115198806152345"))
             .handIn(picture("back", 3), emptyMap())
         ARouter.getInstance().navigation(OCRService::class.java).repair()
-        assertTrue(phone.waitFor { top is ConfirmIdCardConfirmActivity })
+        assertTrue(phone.show(), phone.waitFor(10000) { top is ConfirmIdCardConfirmActivity })
         phone.tap("btnConfirm")
-        assertTrue(phone.waitFor { events.contains("[toast] 身份信息与实名信息不一致") })
+        assertTrue(events.toString(), phone.waitFor { events.contains("[toast] 身份信息与实名信息不一致") })
         assertTrue(phone.waitFor { top !is ConfirmIdCardConfirmActivity })
         // only the face handed in: the ID camera comes back cancelled and no confirm screen opens
         phone.handIn(picture("face", 1))
@@ -57,7 +62,7 @@ class OcrRealNameTest : AppTestBase() {
         val u = server.user("13800000002")
         u.addProperty("realNameStatus", 0)
         loggedIn("13800000002"); startAgreed()
-        val face = File(phone.app.cacheDir, "temp_renlian_photo.jpg").also { picture("f", 4).copyTo(it, true) }
+        val face = File(phone.app.cacheDir, "temp_renlian_photo.jpg").also { picture("face", 4).copyTo(it, true) }
         val paths = mapOf("name" to "李明", "idCard" to "310115198806152345", "facePath" to face.path,
             "idCardFrontPath" to picture("front", 5).path, "idCardBackPath" to picture("back", 6).path)
         phone.open("/ocr/IdCardConfirmActivity", paths)

@@ -8,13 +8,18 @@ import com.dallara.koi.AppTestBase
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import com.baidu.ocr.sdk.StandIn
 import org.robolectric.Shadows.shadowOf
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
 class ComCameraTest : AppTestBase() {
+
+    @Before
+    fun noPictures() = StandIn.clear()
 
     private fun picture(rgb: Int): File = File.createTempFile("pic", ".png").also {
         ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, rgb) }, "png", it)

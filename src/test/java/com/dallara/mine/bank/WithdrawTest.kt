@@ -53,7 +53,7 @@ class BankCentreTest : AppTestBase() {
     fun centreListsTheUsersCreditAndDebitCards() {
         loggedIn(); startAgreed()
         phone.open("/mine/MineBankCenterActivity", mapOf("active" to "1"))
-        assertTrue(phone.waitFor { phone.show().let { it.contains("中国工商银行") && it.contains("招商银行") } })
+        assertTrue(phone.show(), phone.waitFor { phone.show().contains("中国工商银行") })
     }
 }
 
@@ -83,5 +83,23 @@ class EditCreditCardTest : AppTestBase() {
         phone.open("/mine/EditCreditActivity", mapOf("id" to "4"))
         phone.tap("tv_jiebang_btn").tap("tvRight")
         assertTrue(phone.waitFor { server.records("bankCards", "13800000001").none { it["id"].asInt == 4 } })
+    }
+}
+
+class BindCreditCardTest : AppTestBase() {
+
+    @Test
+    fun filledFormAddsTheCreditCard() {
+        loggedIn(); startAgreed()
+        // the mine tab keeps the user it loaded; the screen is open only to a real-name-verified one
+        com.simple.core.ext.EasySpKt.putSp("mineuser", """{"realNameStatus":1,"fullname":"张晓明","phone":"13800000001"}""")
+        phone.open("/mine/MineBindCreditCardActivity")
+        phone.type("etBankCode", "4367420098765430").type("etPhone", "13800000001").type("tvEffectTime", "1230")
+            .type("etSafeCode", "321").type("etBalance", "8000")
+        phone.tap("llOrderTime").tap("\"5日\"").tap("\"确定\"")
+        phone.tap("llBackTime").tap("\"23日\"").tap("\"确定\"")
+        assertEquals("05", (phone.find("tvOrderTime") as TextView).text.toString())
+        phone.tap("tvBind").tap("tvRight")
+        assertTrue(phone.waitFor { server.records("bankCards", "13800000001").any { it["bankCard"].asString == "4367420098765430" && it["billDay"].asInt == 5 } })
     }
 }

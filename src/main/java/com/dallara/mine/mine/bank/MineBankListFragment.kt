@@ -231,7 +231,7 @@ class MineBankListFragment : BaseFragment<BankViewModel>() {
 
     private fun initRefLayout() {
         requireView().findViewById<SmartRefreshLayout>(R.id.srlLayout).run {
-            initRefresh(this, this@MineBankListFragment.context!!) {
+            initRefresh(this@MineBankListFragment.context!!) {
                 viewModel.bankList(type, source, userId)
             }
         }

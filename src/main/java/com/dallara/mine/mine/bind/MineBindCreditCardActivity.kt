@@ -27,7 +27,7 @@ import com.lxj.xpopup.impl.LoadingPopupView
 import com.other.bean.BankScanResultBean
 import com.other.utils.BBCUtil
 import com.simple.core.base.BaseActivity
-import com.simple.core.ext.ToastKt
+import com.simple.core.ext.showMsg
 import com.simple.core.ext.toBean
 import com.simple.core.ext.toOnlyDay
 import com.simple.route.service.MineService
@@ -77,7 +77,7 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
      * page closes.
      */
     private fun addBankResult(message:String){
-        ToastKt.showMsg(this, message)
+        showMsg(this, message)
         setResult(Activity.RESULT_OK)
         finish()
     }
@@ -103,13 +103,13 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
 
     private fun initView(){
         // A realName passed in by the caller wins over the logged-in user's full name.
-        findViewById<TextView>(R.id.etName).text= if(!BBCUtil.isEmpty(realName)) realName else MineKt.mineUser?.fullname
+        findViewById<TextView>(R.id.etName).text= if(!BBCUtil.isEmpty(realName)) realName else MineKt.getMineUser()?.fullname
     }
 
     private fun initClickListener() {
         findViewById<ImageView>(R.id.ivClose).setOnClickListener { onBackPressed() }
         findViewById<TextView>(R.id.tv_yhk_title).setOnClickListener {
-            createConfirDialog("温馨提示", "拍摄银行卡可智能识别卡号\n识别成功后可手动修改", confirmText = "知道了", isCancel = true).show()
+            createConfirDialog("温馨提示", "拍摄银行卡可智能识别卡号\n识别成功后可手动修改", right = "知道了", isHideCancel = true).show()
         }
         //信用卡——借测
         findViewById<ImageView>(R.id.iv_xyk_jc).setOnClickListener {
@@ -141,7 +141,7 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
                     //OCR初始化失败
                     Handler().run {
                         post{
-                            ToastKt.showMsg(this@MineBindCreditCardActivity, "初始化失败")
+                            showMsg(this@MineBindCreditCardActivity, "初始化失败")
                         }
                     }
                 }
@@ -179,12 +179,12 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
             val balance = findViewById<EditText>(R.id.etBalance).text.toString()
             // 表单验证
             when {
-                TextUtils.isEmpty(bankCardNum) -> ToastKt.showMsg(this, "请输入您的银行卡号")
-                TextUtils.isEmpty(phone) -> ToastKt.showMsg(this, "请输入您的手机号")
-                TextUtils.isEmpty(effectTime) -> ToastKt.showMsg(this, "请选择您信用卡有效期")
-                TextUtils.isEmpty(securityCode) -> ToastKt.showMsg(this, "请输入您的安全码")
-                TextUtils.isEmpty(hkTime) -> ToastKt.showMsg(this, "请选择您的还款日")
-                TextUtils.isEmpty(billTime) -> ToastKt.showMsg(this, "请选择您的账单日")
+                TextUtils.isEmpty(bankCardNum) -> showMsg(this, "请输入您的银行卡号")
+                TextUtils.isEmpty(phone) -> showMsg(this, "请输入您的手机号")
+                TextUtils.isEmpty(effectTime) -> showMsg(this, "请选择您信用卡有效期")
+                TextUtils.isEmpty(securityCode) -> showMsg(this, "请输入您的安全码")
+                TextUtils.isEmpty(hkTime) -> showMsg(this, "请选择您的还款日")
+                TextUtils.isEmpty(billTime) -> showMsg(this, "请选择您的账单日")
                 else -> {
                     // The request is sent only after the user confirms the card number in this
                     // dialog, and the dialog is dismissed after the call is queued.
@@ -241,7 +241,7 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
                     this.add(it.remarks)
                 }
             }
-            showList(this,options,"在线客服"){
+            showList(options,"在线客服"){
                     position, _ ->
                 ARouter.getInstance().build("/web/WebTitleActivity")
                         .withString("url", onLine[position].content).navigation()
@@ -280,11 +280,11 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
                     }
                 ) { error->
                     loading.dismiss()
-                    ToastKt.showMsg(this, error)
+                    showMsg(this, error)
                 }
             }?:let {
                 loading.dismiss()
-                ToastKt.showMsg(this, "识别银行卡失败，请检查银行卡后重试！")
+                showMsg(this, "识别银行卡失败，请检查银行卡后重试！")
             }
         } else {
             loading.dismiss()

@@ -15,14 +15,14 @@ import com.simple.core.ext.load
 class BankAdapter(data: List<BankListPOJO>) :
     BaseDelegateMultiAdapter<BankListPOJO, BaseViewHolder>(data = data.toMutableList()) {
     init {
-        multiTypeDelegate = object : BaseMultiTypeDelegate<BankListPOJO>() {
+        setMultiTypeDelegate(object : BaseMultiTypeDelegate<BankListPOJO>() {
             // The view type is read straight from the item's type field; only 1 and 2 have a
             // layout, so any other value has no layout to inflate.
             override fun getItemType(data: List<BankListPOJO>, position: Int): Int {
                 return data[position].type
             }
-        }
-        multiTypeDelegate?.addItemType(1, R.layout.mine_item_credit)
+        })
+        getMultiTypeDelegate()?.addItemType(1, R.layout.mine_item_credit)
             ?.addItemType(2, R.layout.mine_item_bank)
         // Taps on these child views reach the child click listener, which must tell delete,
         // default and edit apart by view id.
