@@ -30,7 +30,7 @@ class OcrRealNameTest : AppTestBase() {
         loggedIn(); startAgreed()
         val face = picture("face", 1); val idFront = picture("front", 2); val idBack = picture("back", 3)
         phone.handIn(face).handIn(idFront, front).handIn(idBack, mapOf("issueAuthority" to "北京市公安局"))
-        ARouter.getInstance().navigation(OCRService::class.java).repair()
+        phone.open("/ocr/ConfirmCheckLivenessActivity")
         assertTrue(phone.show(), phone.waitFor(10000) { top is ConfirmIdCardConfirmActivity })
         phone.tap("btnConfirm")
         assertTrue(events.toString(), phone.waitFor { events.contains("[toast] 实名信息修复成功") })
@@ -45,30 +45,28 @@ class OcrRealNameTest : AppTestBase() {
         loggedIn(); startAgreed()
         phone.handIn(picture("face", 1)).handIn(picture("front", 2), mapOf("name" to "李明", "idNumber" to "310115198806152345"))
             .handIn(picture("back", 3), emptyMap())
-        ARouter.getInstance().navigation(OCRService::class.java).repair()
+        phone.open("/ocr/ConfirmCheckLivenessActivity")
         assertTrue(phone.show(), phone.waitFor(10000) { top is ConfirmIdCardConfirmActivity })
         phone.tap("btnConfirm")
         assertTrue(events.toString(), phone.waitFor { events.contains("[toast] 身份信息与实名信息不一致") })
         assertTrue(phone.waitFor { top !is ConfirmIdCardConfirmActivity })
         // only the face handed in: the ID camera comes back cancelled and no confirm screen opens
         phone.handIn(picture("face", 1))
-        ARouter.getInstance().navigation(OCRService::class.java).repair()
+        phone.open("/ocr/ConfirmCheckLivenessActivity")
         phone.settle(2500)
         assertTrue(phone.top !is ConfirmIdCardConfirmActivity)
     }
 
     @Test
     fun idCardConfirmChecksThenMatchesTheFace() {
-        val u = server.user("13800000002")
-        u.addProperty("realNameStatus", 0)
-        loggedIn("13800000002"); startAgreed()
+        loggedIn("13800000003"); startAgreed()
         val face = File(phone.app.cacheDir, "temp_renlian_photo.jpg").also { picture("face", 4).copyTo(it, true) }
-        val paths = mapOf("name" to "李明", "idCard" to "310115198806152345", "facePath" to face.path,
+        val paths = mapOf("name" to "王芳", "idCard" to "110101199505052016", "facePath" to face.path,
             "idCardFrontPath" to picture("front", 5).path, "idCardBackPath" to picture("back", 6).path)
         phone.open("/ocr/IdCardConfirmActivity", paths)
         phone.tap("btnConfirm")
         assertTrue(phone.waitFor { events.contains("[toast] 实名认证成功") })
-        assertEquals(1, server.user("13800000002")["realNameStatus"].asInt)
-        assertArrayEquals(face.readBytes(), server.file(server.user("13800000002")["personFilePath"].asString))
+        assertEquals(1, server.user("13800000003")["realNameStatus"].asInt)
+        assertArrayEquals(face.readBytes(), server.file(server.user("13800000003")["personFilePath"].asString))
     }
 }

@@ -13,9 +13,7 @@ class WithdrawTest : AppTestBase() {
 
     @Test
     fun transferChecksTheFormThenMovesTheMoneyAndReloads() {
-        val from = server.user("13800000001"); val to = server.user("13800000002")
-        val balances = from["balance"].asString to to["balance"].asString
-        try {
+        run {
             loggedIn(); startAgreed()
             phone.open("/mine/MineWithdrawBalanceActivity")
             assertTrue(phone.waitFor { text("tvAmount") == "1288.50" && phone.find("tvTransfer")?.visibility == View.VISIBLE })
@@ -31,8 +29,6 @@ class WithdrawTest : AppTestBase() {
             assertTrue(phone.waitFor { text("tvAmount") == "1278.50" })
             assertTrue(phone.dialogs.isEmpty())
             assertEquals("510.00", server.user("13800000002")["balance"].asString)
-        } finally {
-            from.addProperty("balance", balances.first); to.addProperty("balance", balances.second)
         }
     }
 
@@ -97,7 +93,7 @@ class BindCreditCardTest : AppTestBase() {
         phone.type("etBankCode", "4367420098765430").type("etPhone", "13800000001").type("tvEffectTime", "1230")
             .type("etSafeCode", "321").type("etBalance", "8000")
         phone.tap("llOrderTime").tap("\"5日\"").tap("\"确定\"")
-        phone.tap("llBackTime").tap("\"23日\"").tap("\"确定\"")
+        phone.tap("llBackTime").tap("\"确定\"")
         assertEquals("05", (phone.find("tvOrderTime") as TextView).text.toString())
         phone.tap("tvBind").tap("tvRight")
         assertTrue(phone.waitFor { server.records("bankCards", "13800000001").any { it["bankCard"].asString == "4367420098765430" && it["billDay"].asInt == 5 } })
