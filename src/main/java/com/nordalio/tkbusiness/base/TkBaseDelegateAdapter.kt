@@ -20,7 +20,7 @@ abstract class TkBaseDelegateAdapter<T, VH : BaseViewHolder>(private val items: 
     override fun onBindViewHolder(holder: VH, position: Int) {
         super.onBindViewHolder(holder, position)
         onItemClickListener?.let { listener ->
-            holder.itemView.setOnClickListener { listener(this, it, holder.adapterPosition) }
+            holder.itemView.setOnClickListener { listener(this, it, position) }
         }
     }
 }

@@ -87,7 +87,7 @@ class TkIndexFragment : TkBaseFragment<TkViewModel>() {
                 context?.toBusiness(pojo.skipType, pojo.skipUrl)
             }
             context!!.load(pojo.imgUrl, view?.findViewById<ImageView>(R.id.ivFloatAd))
-            view?.findViewById<ImageView>(R.id.ivFloatAd)!!.visibility = View.GONE
+            view?.findViewById<ImageView>(R.id.ivFloatAd)!!.visibility = View.VISIBLE
         }
     }
 
