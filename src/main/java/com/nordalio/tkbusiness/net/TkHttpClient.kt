@@ -1,5 +1,7 @@
 package com.nordalio.tkbusiness.net
 
+import android.os.Handler
+import android.os.Looper
 import com.nordalio.tkbusiness.net.intercept.LoggingInterceptor
 import com.nordalio.tkbusiness.net.intercept.TkBaseUrlInterceptor
 import com.nordalio.tkbusiness.net.intercept.TkTokenInterceptor
@@ -35,6 +37,8 @@ class TkHttpClient {
             return Retrofit
                 .Builder()
                 .client(okHttpClient)
+                // answers come back on the main thread, as Retrofit does on a device
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

@@ -11,6 +11,8 @@ import com.dallara.koi.AppTestBase
 import com.nordalio.tkbusiness.ktx.EasySpKt
 import com.simple.route.service.ShareService
 import com.simple.route.share.ShareParams
+import java.net.HttpURLConnection
+import java.net.URL
 import stub.device.Phone
 
 const val USER = "13800000001"
@@ -18,9 +20,21 @@ const val USER = "13800000001"
 /** Logged in as the login leaves it: the user token and the taoke token (TaoKeService.saveToken). */
 fun AppTestBase.tkLoggedIn(authorizedTaobao: Boolean = false): Phone {
     loggedIn(USER)
-    EasySpKt.putSp("TK_TOKEN", server.tokenFor(USER))
-    server.user(USER).addProperty("taobaoUserId", if (authorizedTaobao) "tb-$USER" else "")
+    EasySpKt.putSp("TK_TOKEN", AppTestBase.server.tokenFor(USER))
+    // the Taobao authorisation as the server holds it (bound before, or not)
+    if (authorizedTaobao) post("tkmall/api/common/appAouth", """{"code":"c","taobaoUserId":"tb-$USER"}""")
+    else post("tkmall/api/user/unBind", "{}")
     return startAgreed()
+}
+
+private fun post(path: String, body: String) {
+    val http = URL(AppTestBase.server.baseUrl() + path).openConnection() as HttpURLConnection
+    http.requestMethod = "POST"
+    http.doOutput = true
+    http.setRequestProperty("Content-Type", "application/json")
+    http.setRequestProperty("Authorization", EasySpKt.getSp_2("TK_TOKEN"))
+    http.outputStream.use { it.write(body.toByteArray()) }
+    http.inputStream.use { it.readBytes() }
 }
 
 fun Phone.clip(): String? =

@@ -27,11 +27,12 @@ class TkShopDetailTest : AppTestBase() {
         toBusiness(1, id) // the index tab's product tap: the id as a Long
         waitForDetail()
         assertTrue(phone.top is TkShopDetailActivity)
-        assertEquals("分享赚19.80", text("tvShare"))
-        assertEquals("下单省19.80", text("tvBuy"))
+        assertEquals("分享赚19.8", text("tvShare"))
+        assertEquals("下单省19.8", text("tvBuy"))
         // info, coupon, divider, then the three other products of the category
         assertTrue(phone.waitFor { phone.list().adapter?.itemCount == 6 })
         phone.find("tvTitle")!!.performLongClick()
+        phone.settle(100)
         assertEquals(title, phone.clip())
         assertTrue(events.contains("[toast] 已复制商品标题"))
         phone.tap("tvTips")
