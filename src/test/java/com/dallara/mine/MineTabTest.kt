@@ -1,0 +1,33 @@
+package com.dallara.mine
+
+import com.dallara.mine.self.MineSelfActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class MineTabTest : MineTestBase() {
+
+    @Test
+    fun showsTheUserMoneyOrdersServicesAndBanner() {
+        mineTab()
+        assertEquals("锦鲤用户", text("tvNick"))
+        assertTrue(text("tvInviteCode").contains("A1B2C3"))
+        assertEquals("已实名", text("tvRealState"))
+        assertEquals("3", text("tvWaitPayDot"))
+        assertTrue(phone.find("tv_mine_lxkf") != null)
+        assertTrue(phone.waitFor { find("ivBannerImage") != null })
+    }
+
+    @Test
+    fun inviteCodeCopiesAndButtonsOpenTheirScreens() {
+        mineTab()
+        phone.tap("tvInviteCode")
+        assertEquals("A1B2C3", clipboard())
+        assertTrue(events.contains("[toast] 已复制"))
+        phone.tap("iv_help_tag")
+        assertTrue(phone.dialogs.isNotEmpty())
+        phone.back()
+        phone.tap("tvNick")
+        assertTrue(phone.waitFor { top is MineSelfActivity })
+    }
+}

@@ -1,0 +1,50 @@
+package com.dallara.mine
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.dallara.koi.AppTestBase
+import com.dallara.koi.TestActivity
+import org.robolectric.annotation.Config
+
+/** Mine tests: a tall screen (the whole vlayout list is laid out), a logged-in start and a host screen. */
+@Config(qualifiers = "w400dp-h4000dp")
+abstract class MineTestBase : AppTestBase() {
+
+    /**
+     * Retrofit picks its platform by `java.vm.name`; off a phone it answers `enqueue` on OkHttp's
+     * threads, where the mine popups can't be made. A phone answers on the main thread: use that.
+     */
+    @org.junit.Before
+    fun callbacksOnTheMainThread() {
+        val platform = Class.forName("retrofit2.Platform")
+        if (platform.getDeclaredMethod("get").apply { isAccessible = true }.invoke(null).javaClass.simpleName == "Android") return
+        val android = Class.forName("retrofit2.Platform\$Android").getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        val field = platform.getDeclaredField("PLATFORM")
+        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), android)
+    }
+
+    /** The app started logged in, with a plain screen in front to host a tab or a popup. */
+    fun host(user: String = "13800000001"): FragmentActivity {
+        loggedIn(user)
+        startAgreed()
+        phone.app.startActivity(Intent(phone.app, TestActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        phone.settle(300)
+        return phone.top as FragmentActivity
+    }
+
+    /** The mine tab from its route, shown as Home shows it. */
+    fun mineTab(user: String = "13800000001") {
+        val activity = host(user)
+        val tab = phone.open("/mine/MineFragment") as Fragment
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        phone.settle()
+    }
+
+    fun text(id: String) = (phone.find(id) as android.widget.TextView).text.toString()
+
+    fun clipboard() = (phone.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text.toString()
+}
