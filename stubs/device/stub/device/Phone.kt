@@ -51,12 +51,26 @@ class Phone(private val events: (String) -> Unit = ::println) {
     /** The activity in front, if any. */
     val top: Activity? get() = stack.lastOrNull()?.activity
 
-    /** ARouter's host part, then the launcher activity. */
+    /** ARouter's host part, Retrofit's platform, then the launcher activity. */
     fun start(): Phone {
         ARouterHost.init(app)
+        androidRetrofit()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         launch(launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null, -1)
         return settle(300)
+    }
+
+    /**
+     * Retrofit picks its platform by `java.vm.name`, which is not Dalvik here; off a phone it answers
+     * `enqueue` on OkHttp's threads. A phone answers on the main thread: give Retrofit that platform.
+     */
+    private fun androidRetrofit() {
+        val platform = Class.forName("retrofit2.Platform")
+        if (platform.getDeclaredMethod("get").apply { isAccessible = true }.invoke(null).javaClass.simpleName == "Android") return
+        val android = Class.forName("retrofit2.Platform\$Android").getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        val field = platform.getDeclaredField("PLATFORM")
+        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), android)
     }
 
     /** Runs the main looper and the app's background work for [ms] ms of the app's time. */

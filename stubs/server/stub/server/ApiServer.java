@@ -112,6 +112,17 @@ public final class ApiServer {
         }
     }
 
+    /** Back to the seed (tests start from it). */
+    public void reset() {
+        synchronized (store) {
+            try {
+                store.reset();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+    }
+
     /** A token for a seeded user, as a login would issue it (tests start logged in with it). */
     public String tokenFor(String phone) {
         synchronized (store) {

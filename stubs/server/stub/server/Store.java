@@ -65,11 +65,20 @@ final class Store {
     private final Map<String, String[]> codes = new HashMap<>();
     private final Map<String, byte[]> images = new HashMap<>();
 
+    private final Path seed;
+
     Store(Path seed, String base) throws IOException {
         this.base = base;
-        db = JsonParser.parseString(Files.readString(seed, StandardCharsets.UTF_8).replace("{host}/", base)).getAsJsonObject();
+        this.seed = seed;
+        db = new JsonObject();
+        reset();
+    }
+
+    /** Back to the seed: its records, no tokens, codes or uploads. */
+    void reset() throws IOException {
+        JsonObject fresh = JsonParser.parseString(Files.readString(seed, StandardCharsets.UTF_8).replace("{host}/", base)).getAsJsonObject();
         long now = now();
-        for (Map.Entry<String, JsonElement> e : db.entrySet()) {
+        for (Map.Entry<String, JsonElement> e : fresh.entrySet()) {
             if (!e.getValue().isJsonArray()) continue;
             for (JsonElement el : e.getValue().getAsJsonArray()) {
                 if (!el.isJsonObject()) continue;
@@ -78,6 +87,13 @@ final class Store {
                 if (o.has("lastSignDaysAgo")) o.addProperty("lastSignDay", today().toEpochDay() - o.remove("lastSignDaysAgo").getAsLong());
             }
         }
+        for (String k : new ArrayList<>(db.keySet())) db.remove(k);
+        fresh.entrySet().forEach(e -> db.add(e.getKey(), e.getValue()));
+        tokens.clear();
+        lastSms.clear();
+        verifiedPhones.clear();
+        files.clear();
+        codes.clear();
     }
 
     static long now() {

@@ -1,5 +1,6 @@
 package com.dallara.koi
 
+import com.baidu.ocr.sdk.StandIn
 import com.simple.core.ext.EasySpKt
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -23,6 +24,8 @@ abstract class AppTestBase {
 
     @Before
     fun startServer() {
+        server.reset()
+        StandIn.clear()
         System.setProperty("api.host", server.baseUrl())
         System.setProperty("map.host", server.baseUrl())
         phone = Phone { events.add(it) }

@@ -13,20 +13,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h4000dp")
 abstract class MineTestBase : AppTestBase() {
 
-    /**
-     * Retrofit picks its platform by `java.vm.name`; off a phone it answers `enqueue` on OkHttp's
-     * threads, where the mine popups can't be made. A phone answers on the main thread: use that.
-     */
-    @org.junit.Before
-    fun callbacksOnTheMainThread() {
-        val platform = Class.forName("retrofit2.Platform")
-        if (platform.getDeclaredMethod("get").apply { isAccessible = true }.invoke(null).javaClass.simpleName == "Android") return
-        val android = Class.forName("retrofit2.Platform\$Android").getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-        val field = platform.getDeclaredField("PLATFORM")
-        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), android)
-    }
-
     /** The app started logged in, with a plain screen in front to host a tab or a popup. */
     fun host(user: String = "13800000001"): FragmentActivity {
         loggedIn(user)

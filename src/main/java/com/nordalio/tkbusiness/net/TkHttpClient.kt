@@ -1,7 +1,5 @@
 package com.nordalio.tkbusiness.net
 
-import android.os.Handler
-import android.os.Looper
 import com.nordalio.tkbusiness.net.intercept.LoggingInterceptor
 import com.nordalio.tkbusiness.net.intercept.TkBaseUrlInterceptor
 import com.nordalio.tkbusiness.net.intercept.TkTokenInterceptor
@@ -37,8 +35,6 @@ class TkHttpClient {
             return Retrofit
                 .Builder()
                 .client(okHttpClient)
-                // answers come back on the main thread, as Retrofit does on a device
-                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
