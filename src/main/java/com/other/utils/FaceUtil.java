@@ -7,11 +7,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.example.test.andlang.util.ToastUtil;
 
-import java.lang.reflect.Proxy;
+import com.veltefen.face.FaceSdkManager;
+import com.veltefen.face.inter.OnGetResultListener;
 
 /**
- * Starts the face SDK (com.veltefen.face.FaceSdkManager.start). The SDK is its own module, reached
- * by name so that this class builds without it; without it the check fails with the reason.
+ * Starts the face SDK (com.veltefen.face.FaceSdkManager.start) and hands its token or failure on.
  */
 public class FaceUtil {
 
@@ -34,16 +34,16 @@ public class FaceUtil {
     }
 
     static void start(Activity activity, FaceUtils.FaceCallback callback) {
-        try {
-            Class<?> listener = Class.forName("com.veltefen.face.inter.OnGetResultListener");
-            Object result = Proxy.newProxyInstance(listener.getClassLoader(), new Class<?>[]{listener}, (proxy, method, args) -> {
-                if (method.getName().equals("onSuccess")) callback.onSucc((String) args[0]);
-                else if (method.getName().equals("onFailed")) callback.onFail((String) args[0]);
-                return null;
-            });
-            Class.forName("com.veltefen.face.FaceSdkManager").getMethod("start", Activity.class, listener).invoke(null, activity, result);
-        } catch (ReflectiveOperationException e) {
-            callback.onFail("人脸识别不可用");
-        }
+        FaceSdkManager.start(activity, new OnGetResultListener() {
+            @Override
+            public void onSuccess(String tokenId) {
+                callback.onSucc(tokenId);
+            }
+
+            @Override
+            public void onFailed(String msg, String bizSequenceId) {
+                callback.onFail(msg);
+            }
+        });
     }
 }

@@ -66,4 +66,3 @@ class LoginTest : AppTestBase() {
     }
 
 }
-}
