@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.BitmapFactory
@@ -186,8 +188,11 @@ class Phone(private val events: (String) -> Unit = ::println) {
         else -> emptyList()
     }
 
-    /** The dialogs and popups open over the app, newest first. */
-    val dialogs: List<Dialog> get() = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
+    /** The dialogs and popups open over the activity in front, newest first. */
+    val dialogs: List<Dialog> get() = ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) == top }.reversed()
+
+    private fun owner(context: Context?): Activity? =
+        context as? Activity ?: (context as? ContextWrapper)?.let { owner(it.baseContext) }
 
     /** The windows a user sees: open dialogs first, then the activity in front. */
     private fun windows(): List<View> =

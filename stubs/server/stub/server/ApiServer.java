@@ -117,6 +117,7 @@ public final class ApiServer {
         synchronized (store) {
             try {
                 store.reset();
+                ShopRoutes.copyReceivers(store);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }

@@ -22,12 +22,17 @@ final class ShopRoutes {
     private ShopRoutes() {
     }
 
-    static void register(ApiServer s) {
-        Store st = s.store;
+    /** Each seeded order keeps the receiver its address had when it was placed. */
+    static void copyReceivers(Store st) {
         for (JsonObject o : st.all("orders")) {
             JsonObject a = st.find("addresses", "id", str(o, "addressId"));
             if (a != null) for (String k : RECEIVER) o.addProperty(k, str(a, k));
         }
+    }
+
+    static void register(ApiServer s) {
+        Store st = s.store;
+        copyReceivers(st);
         s.post("mall/api/order/list", true, q -> {
             String status = q.s("status");
             List<JsonObject> list = Store.sorted(st.mine("orders", q.user()).stream().filter(o -> status.isEmpty() || str(o, "status").equals(status))

@@ -17,6 +17,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import com.nordalio.tkbusiness.ui.detail.TkShopDetailActivity
+import com.nordalio.tkbusiness.ui.web.TkH5Activity
 import org.junit.Test
 
 class TkHomeTest : AppTestBase() {
@@ -45,7 +47,8 @@ class TkHomeTest : AppTestBase() {
         (list(0).findViewById<SmartRefreshLayout>(R.id.srfLayout)).autoLoadMore()
         assertTrue(phone.waitFor { rcy.adapter!!.itemCount > first })
         phone.tap("\"手撕牛肉干250g\"")
-        assertTrue(events.any { it.contains("TkShopDetailActivity") })
+        assertTrue(phone.waitFor { top is TkShopDetailActivity })
+        phone.back()
         phone.tap("tvTitle")
         assertTrue(phone.top is TkSearchActivity)
         phone.back()
@@ -85,7 +88,7 @@ class TkHomeTest : AppTestBase() {
         assertTrue(phone.waitFor { show().contains("降噪真无线蓝牙耳机") })
         assertFalse(phone.show().contains("夏季新款碎花连衣裙"))
         phone.tap("\"降噪真无线蓝牙耳机\"")
-        assertTrue(events.any { it.contains("TkShopDetailActivity") })
+        assertTrue(phone.waitFor { top is TkShopDetailActivity })
     }
 
     @Test
@@ -110,6 +113,6 @@ class TkHomeTest : AppTestBase() {
         assertFalse(service.isInstallTaobao(phone.app))
         service.toTaobaoUrl(phone.top!!, server.baseUrl() + "h5/item/600000000101")
         phone.settle()
-        assertTrue(events.toString(), events.any { it.contains("TkH5Activity") })
+        assertTrue(phone.waitFor { top is TkH5Activity })
     }
 }

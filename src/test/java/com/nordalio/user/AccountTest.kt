@@ -9,6 +9,7 @@ import com.nordalio.user.register.RegisterPasswordActivity
 import com.nordalio.user.sms.SmsCenterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.dallara.koi.home.HomeActivity
 import org.junit.Test
 
 class AccountTest : AppTestBase() {
@@ -38,14 +39,14 @@ class AccountTest : AppTestBase() {
     @Test
     fun resetLoginPasswordThroughTheSmsCentre() {
         loggedIn()
-        withOtherModules()
+        startAgreed()
+        phone.waitFor { top is HomeActivity }
         phone.open("/user/ReSetPasswordActivity")
         phone.type("etNewPassword", "reset1234").type("etRePassword", "reset1234").tap("tvNext")
         assertTrue(phone.waitFor { top is SmsCenterActivity && server.lastSmsCode("13800000001") != null })
         assertTrue(phone.show().contains("0001"))
         phone.type("etSms", server.lastSmsCode("13800000001")).tap("tvNext")
         assertTrue(phone.waitFor { server.user("13800000001")["password"]?.asString == "reset1234" })
-        server.user("13800000001").addProperty("password", "abc12345")
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.simple.route.service.WebService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import com.dallara.koi.home.HomeActivity
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -40,6 +41,11 @@ class WebTest : AppTestBase() {
 
     private val web: WebView get() = phone.top!!.window.decorView.findViewById<View>(R.id.flContent).let { (it as android.view.ViewGroup).getChildAt(0) as WebView }
     private val lastUrl get() = shadowOf(web).lastLoadedUrl
+
+    /** Closes what a page's call opened, back to [screen]. */
+    private fun backTo(screen: Activity) {
+        while (phone.top != null && phone.top != screen) { phone.top!!.finish(); phone.settle(100) }
+    }
 
     /** The route the app asked ARouter for (found or not: the target may live in another module). */
     private fun asked(path: String) = ShadowLog.getLogs().any { it.msg.contains("[$path]") || it.msg.endsWith("路由$path") }
@@ -96,8 +102,9 @@ class WebTest : AppTestBase() {
         assertTrue((phone.top as WebNoTitleActivity).url.startsWith("https://h5.shop.example/dist/a?token="))
         phone.js("toWebview", "https://h5.shop.example/dist/b")
         assertTrue((phone.top as WebTitleActivity).url.startsWith("https://h5.shop.example/dist/b?token="))
-        phone.js("toHomePage", "2"); phone.js("toShare"); phone.js("toService"); phone.js("toTaobaoVC"); phone.js("toTaobaoDetail", "42")
-        listOf("/home/HomeActivity", "/mine/MineServiceFragment", "/taoke/TkMainActivity", "/taoke/TkShopDetailActivity").forEach { assertTrue(it, asked(it)) }
+        val b = phone.top!!
+        phone.js("toService"); backTo(b); phone.js("toTaobaoVC"); backTo(b); phone.js("toTaobaoDetail", "42"); backTo(b)
+        listOf("/mine/MineServiceFragment", "/taoke/TkMainActivity", "/taoke/TkShopDetailActivity").forEach { assertTrue(it, asked(it)) }
         phone.js("tel", "tel:4000000000")
         phone.js("download", "https://h5.shop.example/app.apk")
         assertTrue(events.contains("[intent] android.intent.action.VIEW tel:4000000000"))
@@ -108,6 +115,12 @@ class WebTest : AppTestBase() {
         assertTrue(events.contains("[toast] 已复制"))
         phone.js("cancel")
         assertTrue(phone.top is WebNoTitleActivity)
+        phone.open("/web/WebTitleActivity", mapOf("url" to page))
+        phone.js("toHomePage", "2")
+        assertTrue(phone.waitFor { top is HomeActivity })
+        phone.open("/web/WebTitleActivity", mapOf("url" to page))
+        phone.js("toShare")
+        assertTrue(phone.waitFor { top is HomeActivity })
     }
 
     @Test
@@ -148,7 +161,8 @@ class WebTest : AppTestBase() {
     @Test
     fun jumpUrlDispatchesByGotype() {
         openTitle()
-        fun jump(url: String) = phone.js("jumpUrl", url)
+        val screen = phone.top!!
+        fun jump(url: String) = phone.js("jumpUrl", url).also { backTo(screen) }
         jump("app://x?gotype=13&id=7"); assertTrue(asked("/mine/EditCreditActivity"))
         jump("app://x?gotype=13"); assertTrue(asked("/mine/MineBindCreditCardActivity"))
         jump("app://x?gotype=14"); assertTrue(asked("/mine/MineBindBankCardActivity"))
@@ -156,7 +170,7 @@ class WebTest : AppTestBase() {
         jump("app://x?gotype=20&type=700"); assertTrue(asked("/other/ComCameraActivity"))
         jump("app://x?gotype=21"); assertTrue(asked("/mine/MineWithdrawZhenxinActivity"))
         jump("app://x?gotype=23&showType=1"); assertTrue(asked("/mine/MineWithdrawBalanceActivity"))
-        jump("https://h5.shop.example/dist/c?title=帮助")
+        phone.js("jumpUrl", "https://h5.shop.example/dist/c?title=帮助")
         val opened = phone.top as WebTitleActivity
         assertTrue(opened.url.startsWith("https://h5.shop.example/dist/c?title=帮助&token="))
         assertTrue(phone.show().contains("\"帮助\""))
