@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.BitmapFactory
@@ -52,12 +54,26 @@ class Phone(private val events: (String) -> Unit = ::println) {
     /** The activity in front, if any. */
     val top: Activity? get() = stack.lastOrNull()?.activity
 
-    /** ARouter's host part, then the launcher activity. */
+    /** ARouter's host part, Retrofit's platform, then the launcher activity. */
     fun start(): Phone {
         ARouterHost.init(app)
+        androidRetrofit()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         launch(launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null, -1)
         return settle(300)
+    }
+
+    /**
+     * Retrofit picks its platform by `java.vm.name`, which is not Dalvik here; off a phone it answers
+     * `enqueue` on OkHttp's threads. A phone answers on the main thread: give Retrofit that platform.
+     */
+    private fun androidRetrofit() {
+        val platform = Class.forName("retrofit2.Platform")
+        if (platform.getDeclaredMethod("get").apply { isAccessible = true }.invoke(null).javaClass.simpleName == "Android") return
+        val android = Class.forName("retrofit2.Platform\$Android").getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        val field = platform.getDeclaredField("PLATFORM")
+        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), android)
     }
 
     /** Runs the main looper and the app's background work for [ms] ms of the app's time. */
@@ -173,8 +189,11 @@ class Phone(private val events: (String) -> Unit = ::println) {
         else -> emptyList()
     }
 
-    /** The dialogs and popups open over the app, newest first. */
-    val dialogs: List<Dialog> get() = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
+    /** The dialogs and popups open over the activity in front, newest first. */
+    val dialogs: List<Dialog> get() = ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) == top }.reversed()
+
+    private fun owner(context: Context?): Activity? =
+        context as? Activity ?: (context as? ContextWrapper)?.let { owner(it.baseContext) }
 
     /** The windows a user sees: open dialogs first, then the activity in front. */
     private fun windows(): List<View> =
@@ -289,6 +308,7 @@ class Phone(private val events: (String) -> Unit = ::println) {
         val values = method.parameterTypes.mapIndexed { i, type ->
             when (type) {
                 Int::class.javaPrimitiveType -> args[i].toInt()
+                Long::class.javaPrimitiveType -> args[i].toLong()
                 Boolean::class.javaPrimitiveType -> args[i].toBoolean()
                 else -> args[i]
             }

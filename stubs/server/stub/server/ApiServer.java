@@ -68,6 +68,7 @@ public final class ApiServer {
         IndexRoutes.register(this);
         ShopRoutes.register(this);
         OcrRoutes.register(this);
+        OcrRoutes.registerFace(this);
         TaoKeRoutes.register(this);
         WebRoutes.register(this);
         http.createContext("/", this::serve);
@@ -111,6 +112,18 @@ public final class ApiServer {
         }
     }
 
+    /** Back to the seed (tests start from it). */
+    public void reset() {
+        synchronized (store) {
+            try {
+                store.reset();
+                ShopRoutes.copyReceivers(store);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+    }
+
     /** A token for a seeded user, as a login would issue it (tests start logged in with it). */
     public String tokenFor(String phone) {
         synchronized (store) {
@@ -146,6 +159,10 @@ public final class ApiServer {
 
     void post(String path, boolean auth, Handler h) {
         routes.put(path, new Route("POST", auth, false, h));
+    }
+
+    void postRaw(String path, Handler h) {
+        routes.put(path, new Route("POST", false, true, h));
     }
 
     void get(String path, Handler h) {

@@ -1,5 +1,6 @@
 package com.dallara.mine.mine.bind
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.text.Editable
@@ -32,6 +33,7 @@ import com.nordalio.baiduocr.ktx.initOCRByASK
 import com.nordalio.baiduocr.ktx.toBindBank
 import kotlinx.android.synthetic.main.mine_activity_bind_bank_card.*
 
+@Route(path = "/mine/MineBindBankCardActivity")
 class MineBindBankCardActivity : BaseActivity<BankViewModel>() {
 
 
@@ -154,7 +156,7 @@ class MineBindBankCardActivity : BaseActivity<BankViewModel>() {
 
     private fun initView() {
         clLayout.visibility = View.GONE
-        etName.text = realName ?: MineKt.mineUser?.fullname
+        etName.text = realName ?: MineKt.getMineUser()?.fullname
     }
 
     private fun initClickListener() {
@@ -162,8 +164,8 @@ class MineBindBankCardActivity : BaseActivity<BankViewModel>() {
             createConfirDialog(
                     "温馨提示",
                     "拍摄银行卡可智能识别卡号\n识别成功后可手动修改",
-                    confirm = "知道了",
-                inverse = true
+                    right = "知道了",
+                isHideCancel = true
                 )
                     .show()
         }
@@ -201,7 +203,7 @@ class MineBindBankCardActivity : BaseActivity<BankViewModel>() {
         }
 
         tvBankScan.setOnClickListener {
-            initOCRByASK(this) {
+            initOCRByASK {
                 if (!it) {
                     // Posted to the main looper because the init callback may not run on the UI
                     // thread, and a toast needs a looper thread.
@@ -211,7 +213,7 @@ class MineBindBankCardActivity : BaseActivity<BankViewModel>() {
                     return@initOCRByASK
                 }
                 // The result comes back in onActivityResult under REQUEST_CODE_ADD_BANKCARD.
-                toBindBank(this, REQUEST_CODE_ADD_BANKCARD)
+                toBindBank(REQUEST_CODE_ADD_BANKCARD)
             }
         }
 

@@ -1,5 +1,6 @@
 package com.dallara.mine.mine.bind
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Handler
@@ -26,7 +27,7 @@ import com.lxj.xpopup.impl.LoadingPopupView
 import com.other.bean.BankScanResultBean
 import com.other.utils.BBCUtil
 import com.simple.core.base.BaseActivity
-import com.simple.core.ext.ToastKt
+import com.simple.core.ext.showMsg
 import com.simple.core.ext.toBean
 import com.simple.core.ext.toOnlyDay
 import com.simple.route.service.MineService
@@ -39,6 +40,7 @@ import com.nordalio.baiduocr.ktx.getPath
 import com.nordalio.baiduocr.ktx.initOCRByASK
 import com.nordalio.baiduocr.ktx.toBindBank
 
+@Route(path = "/mine/MineBindCreditCardActivity")
 class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
     //从其他页面进入，自动添加银行卡
     @JvmField
@@ -75,7 +77,7 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
      * page closes.
      */
     private fun addBankResult(message:String){
-        ToastKt.showMsg(this, message)
+        showMsg(this, message)
         setResult(Activity.RESULT_OK)
         finish()
     }
@@ -101,13 +103,13 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
 
     private fun initView(){
         // A realName passed in by the caller wins over the logged-in user's full name.
-        findViewById<TextView>(R.id.etName).text= if(!BBCUtil.isEmpty(realName)) realName else MineKt.mineUser?.fullname
+        findViewById<TextView>(R.id.etName).text= if(!BBCUtil.isEmpty(realName)) realName else MineKt.getMineUser()?.fullname
     }
 
     private fun initClickListener() {
         findViewById<ImageView>(R.id.ivClose).setOnClickListener { onBackPressed() }
         findViewById<TextView>(R.id.tv_yhk_title).setOnClickListener {
-            createConfirDialog("温馨提示", "拍摄银行卡可智能识别卡号\n识别成功后可手动修改", confirmText = "知道了", isCancel = true).show()
+            createConfirDialog("温馨提示", "拍摄银行卡可智能识别卡号\n识别成功后可手动修改", right = "知道了", isHideCancel = true).show()
         }
         //信用卡——借测
         findViewById<ImageView>(R.id.iv_xyk_jc).setOnClickListener {
@@ -131,17 +133,15 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
         }
         //银行卡扫描
         findViewById<ImageView>(R.id.tvBankScan).setOnClickListener {
-            initOCRByASK(
-                this@MineBindCreditCardActivity
-            ) {
+            this@MineBindCreditCardActivity.initOCRByASK {
                 isInit ->
                 if (isInit) {
-                    toBindBank(this, REQUEST_CODE_ADD_BANKCARD)
+                    toBindBank(REQUEST_CODE_ADD_BANKCARD)
                 } else {
                     //OCR初始化失败
                     Handler().run {
                         post{
-                            ToastKt.showMsg(this@MineBindCreditCardActivity, "初始化失败")
+                            showMsg(this@MineBindCreditCardActivity, "初始化失败")
                         }
                     }
                 }
@@ -179,32 +179,32 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
             val balance = findViewById<EditText>(R.id.etBalance).text.toString()
             // 表单验证
             when {
-                TextUtils.isEmpty(bankCardNum) -> ToastKt.showMsg(this, "请输入您的银行卡号")
-                TextUtils.isEmpty(phone) -> ToastKt.showMsg(this, "请输入您的手机号")
-                TextUtils.isEmpty(effectTime) -> ToastKt.showMsg(this, "请选择您信用卡有效期")
-                TextUtils.isEmpty(securityCode) -> ToastKt.showMsg(this, "请输入您的安全码")
-                TextUtils.isEmpty(hkTime) -> ToastKt.showMsg(this, "请选择您的还款日")
-                TextUtils.isEmpty(billTime) -> ToastKt.showMsg(this, "请选择您的账单日")
+                TextUtils.isEmpty(bankCardNum) -> showMsg(this, "请输入您的银行卡号")
+                TextUtils.isEmpty(phone) -> showMsg(this, "请输入您的手机号")
+                TextUtils.isEmpty(effectTime) -> showMsg(this, "请选择您信用卡有效期")
+                TextUtils.isEmpty(securityCode) -> showMsg(this, "请输入您的安全码")
+                TextUtils.isEmpty(hkTime) -> showMsg(this, "请选择您的还款日")
+                TextUtils.isEmpty(billTime) -> showMsg(this, "请选择您的账单日")
                 else -> {
                     // The request is sent only after the user confirms the card number in this
                     // dialog, and the dialog is dismissed after the call is queued.
                     createConfirDialog("请再次确认您的卡号是否正确", "卡号：" + bankCardNum, "返回修改", "确定") {
                         //添加银行卡
                         val addRequestBean = AddBankRequestBean(
-                            accountBank = bankCardNum,
-                            customerId = phone,
-                            compId = "1",
-                            signDate = "",
-                            cvv2 = securityCode,
+                            bankcard = bankCardNum,
+                            mobile = phone,
+                            cardType = "1",
+                            cardImageUrl = null,
+                            securityCode = securityCode,
                             expiredTime = effectTime,
-                            creditLine = balance,
+                            creditBlance = balance,
                             repaymentDay = hkTime,
-                            billingDate = billTime,
-                            systemId = "",
+                            billDay = billTime,
+                            bankName = null,
                             source = source,
-                            accountId = userId
+                            userId = userId
                         )
-                        viewModel.addBank(getPath(this@MineBindCreditCardActivity), addRequestBean)
+                        viewModel.addBank(getPath(), addRequestBean)
                         it.dismiss()
                     }.show()
                 }
@@ -241,7 +241,7 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
                     this.add(it.remarks)
                 }
             }
-            showList(this,options,"在线客服"){
+            showList(options,"在线客服"){
                     position, _ ->
                 ARouter.getInstance().build("/web/WebTitleActivity")
                         .withString("url", onLine[position].content).navigation()
@@ -260,7 +260,6 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
             data?.let {
                 // 识别成功回调，银行卡识别
                 bankResult(
-                    this,
                     { result ->
                         loading.dismiss()
                         // The scanned card number has its spaces stripped and the valid date has
@@ -281,11 +280,11 @@ class MineBindCreditCardActivity : BaseActivity<BankViewModel>() {
                     }
                 ) { error->
                     loading.dismiss()
-                    ToastKt.showMsg(this, error)
+                    showMsg(this, error)
                 }
             }?:let {
                 loading.dismiss()
-                ToastKt.showMsg(this, "识别银行卡失败，请检查银行卡后重试！")
+                showMsg(this, "识别银行卡失败，请检查银行卡后重试！")
             }
         } else {
             loading.dismiss()
