@@ -257,7 +257,7 @@ class Phone(private val events: (String) -> Unit = ::println) {
             parent.performItemClick(view, position, parent.getItemIdAtPosition(position))
         } else {
             var clickable: View? = view
-            while (clickable != null && !clickable.hasOnClickListeners()) clickable = clickable.parent as? View
+            while (clickable != null && !clickable.hasOnClickListeners() && clickable !is Checkable) clickable = clickable.parent as? View
             (clickable ?: view).performClick()
         }
     }

@@ -1,0 +1,62 @@
+package com.nordalio.user
+
+import android.widget.TextView
+import com.dallara.koi.AppTestBase
+import com.dallara.koi.home.HomeActivity
+import com.nordalio.user.login.LoginActivity
+import com.nordalio.user.login.PasswordLoginActivity
+import com.nordalio.user.register.RegisterActivity
+import com.nordalio.user.register.RegisterInviterActivity
+import com.nordalio.user.register.RegisterPasswordActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class UserJobsTest : AppTestBase() {
+
+    private fun toLogin() {
+        phone.start().tap("tv_dialog_ok")
+        assertTrue(phone.waitFor { top is LoginActivity })
+    }
+
+    @Test
+    fun passwordLoginFromTheStartLandsOnHomeWithTheToken() {
+        toLogin()
+        phone.tap("tvPhoneLogin")
+        assertTrue(phone.top is LoginActivity)
+        phone.tap("cb_protocol").tap("tvPhoneLogin")
+        assertTrue(phone.waitFor { top is PasswordLoginActivity })
+        phone.type("etPhone", "13800000001").type("etPassword", "abc12345").tap("tvLogin")
+        assertTrue(phone.top is PasswordLoginActivity)
+        phone.tap("cb_protocol").tap("tvLogin")
+        assertTrue(phone.waitFor(8000) { top is HomeActivity })
+        assertTrue(token.isNotEmpty())
+    }
+
+    @Test
+    fun registerGoesThroughThePasswordAndInviterStepsAndLogsIn() {
+        toLogin()
+        phone.tap("cb_protocol").tap("tvRegister")
+        assertTrue(phone.waitFor { top is RegisterActivity })
+        phone.type("etPhone", "13700000007").tap("tvSendSms")
+        assertTrue(phone.waitFor { server.lastSmsCode("13700000007") != null })
+        phone.type("etSms", server.lastSmsCode("13700000007")!!).tap("cb_protocol").tap("tvNext")
+        assertTrue(phone.waitFor { top is RegisterPasswordActivity })
+        phone.type("etPassword", "new12345").type("etRePassword", "new12345").tap("tvNext")
+        assertTrue(phone.waitFor { top is RegisterInviterActivity })
+        phone.type("etInviter", "A1B2C3")
+        assertTrue(phone.waitFor { (phone.find("tvNext") as TextView).isEnabled })
+        phone.tap("tvNext")
+        assertTrue(phone.waitFor(8000) { top is HomeActivity })
+        assertEquals("new12345", server.user("13700000007")!!["password"].asString)
+    }
+
+    @Test
+    fun modifyPasswordChangesItOnTheServer() {
+        loggedIn()
+        startAgreed()
+        phone.open("/user/ModifyPasswordActivity")
+        phone.type("etOldPassword", "abc12345").type("etNewPassword", "mod12345").type("etRePassword", "mod12345").tap("tvSubmit")
+        assertTrue(phone.waitFor { server.user("13800000001")!!["password"].asString == "mod12345" })
+    }
+}
