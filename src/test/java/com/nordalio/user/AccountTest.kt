@@ -50,6 +50,18 @@ class AccountTest : AppTestBase() {
     }
 
     @Test
+    fun resetPayPasswordThroughTheSmsCentre() {
+        loggedIn()
+        startAgreed()
+        phone.waitFor { top is HomeActivity }
+        phone.open("/user/ReSetPayPasswordActivity")
+        phone.type("etNewPassword", "246810").type("etRePassword", "246810").tap("tvNext")
+        assertTrue(phone.waitFor { top is SmsCenterActivity && server.lastSmsCode("13800000001") != null })
+        phone.type("etSms", server.lastSmsCode("13800000001")).tap("tvNext")
+        assertTrue(phone.waitFor { server.user("13800000001")["payPassword"]?.asString == "246810" })
+    }
+
+    @Test
     fun anUnknownTokenLogsOutAndSendsToLogin() {
         EasySpKtTestToken.set("stale")
         withOtherModules()

@@ -59,4 +59,15 @@ class UserJobsTest : AppTestBase() {
         phone.type("etOldPassword", "abc12345").type("etNewPassword", "mod12345").type("etRePassword", "mod12345").tap("tvSubmit")
         assertTrue(phone.waitFor { server.user("13800000001")!!["password"].asString == "mod12345" })
     }
+
+    @Test
+    fun bindWeChatLoginBindsThePhoneWithAnSmsCode() {
+        withOtherModules()
+        phone.open("/user/BindWxLoginActivity", mapOf("wxUnionId" to "U1", "wxOpenId" to "O1", "wxNickName" to "锦鲤", "wxHeadImgUrl" to ""))
+        phone.type("etPhone", "13800000001").tap("tvSendSms")
+        assertTrue(phone.waitFor { server.lastSmsCode("13800000001") != null })
+        phone.type("etSms", server.lastSmsCode("13800000001")!!).tap("tvLogin")
+        assertTrue(phone.waitFor(8000) { top is HomeActivity })
+        assertEquals("U1", server.user("13800000001")!!["wxUnionId"].asString)
+    }
 }
