@@ -290,10 +290,10 @@ class Phone(private val events: (String) -> Unit = ::println) {
         return settle(300)
     }
 
-    /** ARouter navigation to [path] with string extras, as a link in a page or a push opens it. */
+    /** ARouter navigation to [path] with extras ("true"/"false" as booleans), as a link in a page or a push opens it. */
     fun open(path: String, extras: Map<String, String> = emptyMap()): Any? {
         val postcard = ARouter.getInstance().build(path)
-        extras.forEach { (k, v) -> postcard.withString(k, v) }
+        extras.forEach { (k, v) -> if (v == "true" || v == "false") postcard.withBoolean(k, v.toBoolean()) else postcard.withString(k, v) }
         val result = postcard.navigation(top ?: app)
         settle(300)
         return result

@@ -23,10 +23,6 @@ import stub.device.ARouterHost
 /** Home's tab 0 (/index/IndexFragment), hosted alone in the plain TestActivity. */
 class IndexTest : AppTestBase() {
 
-    /** The server's in-memory data (no public setter for the home sections or the review flag). */
-    private fun db(): JsonObject = server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server)
-        .let { st -> st.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(st) as JsonObject }
-
     private fun openIndex(): Fragment {
         loggedIn()
         ARouterHost.init(phone.app)

@@ -1,6 +1,7 @@
 package com.dallara.koi
 
 import com.baidu.ocr.sdk.StandIn
+import com.google.gson.JsonObject
 import com.simple.core.ext.EasySpKt
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -36,6 +37,10 @@ abstract class AppTestBase {
         EasySpKt.putSp("user", server.tokenFor(phone))
         return this
     }
+
+    /** The server's live data (changes reach the app's next request; the next test starts from the seed). */
+    fun db(): JsonObject = server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        .let { st -> st.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(st) as JsonObject }
 
     /** The app started from its launcher, the consent given once before. */
     fun startAgreed(): Phone {

@@ -36,6 +36,17 @@ class MineServiceTest : MineTestBase() {
     }
 
     @Test
+    fun aForcedUpdateHasNoCancelAndBackKeepsIt() {
+        db().getAsJsonObject("app").addProperty("forceUpdate", true)
+        val activity = host()
+        service.checkUpdate(activity) {}
+        assertTrue(phone.waitFor { find("tvUpdate") != null })
+        assertEquals(null, phone.find("tvCancel"))
+        phone.back()
+        assertTrue(phone.find("tvUpdate") != null)
+    }
+
+    @Test
     fun activityDialogShowsTheActivityImage() {
         val activity = host()
         service.activityDialog(activity) {}

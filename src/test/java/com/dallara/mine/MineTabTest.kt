@@ -1,6 +1,9 @@
 package com.dallara.mine
 
+import androidx.fragment.app.Fragment
 import com.dallara.mine.self.MineSelfActivity
+import com.nordalio.user.login.LoginActivity
+import com.simple.core.ext.EasySpKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,5 +32,16 @@ class MineTabTest : MineTestBase() {
         phone.back()
         phone.tap("tvNick")
         assertTrue(phone.waitFor { top is MineSelfActivity })
+    }
+
+    @Test
+    fun anExpiredSessionOnTheMineTabLogsOutToTheLoginPage() {
+        val activity = host()
+        EasySpKt.putSp("user", "expired")
+        val tab = phone.open("/mine/MineFragment") as Fragment
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        assertTrue(phone.waitFor { top is LoginActivity })
+        assertTrue(events.contains("[toast] 登录失效，请重新登录"))
+        assertEquals("", EasySpKt.getSp<String>("user"))
     }
 }

@@ -5,10 +5,12 @@ import com.dallara.koi.AppTestBase
 import com.dallara.koi.home.HomeActivity
 import com.nordalio.user.login.LoginActivity
 import com.nordalio.user.login.PasswordLoginActivity
+import com.nordalio.user.modify.ModifyPayPasswordActivity
 import com.nordalio.user.register.RegisterActivity
 import com.nordalio.user.register.RegisterInviterActivity
 import com.nordalio.user.register.RegisterPasswordActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -69,5 +71,46 @@ class UserJobsTest : AppTestBase() {
         phone.type("etSms", server.lastSmsCode("13800000001")!!).tap("tvLogin")
         assertTrue(phone.waitFor(8000) { top is HomeActivity })
         assertEquals("U1", server.user("13800000001")!!["wxUnionId"].asString)
+    }
+
+    private fun payPassSteps(vararg steps: String) = steps.forEach { phone.type("pvPayPass", it) }
+
+    @Test
+    fun modifyPayPasswordTakesTheOldThenTheNewTwiceAndRepeatsOnAMismatch() {
+        loggedIn()
+        startAgreed()
+        phone.open("/user/ModifyPayPasswordActivity", mapOf("hasSetPayPass" to "true"))
+        payPassSteps("123456", "222222", "333333")
+        assertTrue(events.contains("[toast] 两次输入密码不一致，请重新输入！"))
+        assertEquals(null, phone.find("tvBtnSubmit"))
+        payPassSteps("222222", "222222")
+        phone.tap("tvBtnSubmit")
+        assertTrue(phone.waitFor { server.user("13800000001")!!["payPassword"].asString == "222222" })
+        assertTrue(phone.waitFor { top !is ModifyPayPasswordActivity })
+    }
+
+    @Test
+    fun aRefusedPayPasswordChangeStartsAgainFromTheOldPassword() {
+        loggedIn()
+        startAgreed()
+        phone.open("/user/ModifyPayPasswordActivity", mapOf("hasSetPayPass" to "true"))
+        payPassSteps("999999", "222222", "222222")
+        phone.tap("tvBtnSubmit")
+        assertTrue(phone.waitFor { find("tvBtnSubmit") == null })
+        assertEquals("123456", server.user("13800000001")!!["payPassword"].asString)
+        payPassSteps("123456", "333333", "333333")
+        phone.tap("tvBtnSubmit")
+        assertTrue(phone.waitFor { server.user("13800000001")!!["payPassword"].asString == "333333" })
+    }
+
+    @Test
+    fun settingAFirstPayPasswordAsksNoOldOne() {
+        loggedIn("13800000003")
+        startAgreed()
+        phone.open("/user/ModifyPayPasswordActivity")
+        payPassSteps("135790", "135790")
+        phone.tap("tvBtnSubmit")
+        assertTrue(phone.waitFor { server.user("13800000003")!!["payPassword"].asString == "135790" })
+        assertFalse(phone.top is ModifyPayPasswordActivity)
     }
 }

@@ -1,12 +1,10 @@
 package com.dallara.koi.home
 
-import android.view.KeyEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dallara.koi.AppTestBase
 import com.dallara.koi.R
-import com.google.gson.JsonObject
 import com.mixpush.core.MixPushClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,9 +14,6 @@ import stub.device.Phone
 
 /** Home, from a logged-in start. It builds all five tabs, so these pass once every tab's module is in the build. */
 class HomeTest : AppTestBase() {
-
-    private fun db(): JsonObject = server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server)
-        .let { st -> st.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(st) as JsonObject }
 
     /** Home in front, tab 0's data loaded (its load selects tab 0 again). */
     private fun home(ready: Phone.() -> Boolean = { ((find("rcyTab") as RecyclerView?)?.adapter?.itemCount ?: 0) > 0 }): HomeActivity {
@@ -30,8 +25,6 @@ class HomeTest : AppTestBase() {
 
     private fun page(home: HomeActivity) =
         home.supportFragmentManager.fragments.single { it.id == R.id.container && !it.isHidden }
-
-    private fun backKey(home: HomeActivity) = home.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
 
     @Test
     fun tabsSwitchPagesKeepingThemAndPositionSelects() {
@@ -103,12 +96,12 @@ class HomeTest : AppTestBase() {
     @Test
     fun backTwiceWithinTwoSecondsLeaves() {
         val home = home()
-        backKey(home)
-        phone.settle(300)
+        // the update offer comes first, and back goes to it while it shows
+        assertTrue(phone.waitFor { find("tvCancel") != null })
+        phone.tap("tvCancel").back()
         assertTrue(events.contains("[toast] 再按一次退出程序"))
         assertFalse(home.isFinishing)
-        backKey(home)
-        phone.settle(300)
+        phone.back()
         assertTrue(home.isFinishing || home.isDestroyed)
     }
 }

@@ -1,16 +1,10 @@
 package com.nordalio.tkbusiness.ui
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.graphics.Bitmap
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.dallara.koi.AppTestBase
 import com.nordalio.tkbusiness.ktx.EasySpKt
-import com.simple.route.service.ShareService
-import com.simple.route.share.ShareParams
 import java.net.HttpURLConnection
 import java.net.URL
 import stub.device.Phone
@@ -41,25 +35,3 @@ fun Phone.clip(): String? =
     (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString()
 
 fun Phone.list(id: String = "rcyContent"): RecyclerView = find(id) as RecyclerView
-
-/** The share module's ShareService is not in this build: a recording one under its type. */
-class RecordingShare : ShareService {
-    companion object {
-        val urls = mutableListOf<List<String>>()
-
-        fun register() {
-            urls.clear()
-            val warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse")
-            val meta = RouteMeta.build(RouteType.PROVIDER, RecordingShare::class.java, "/tktest/share", "tktest", null, -1, Int.MIN_VALUE)
-            @Suppress("UNCHECKED_CAST")
-            fun map(name: String) = warehouse.getDeclaredField(name).apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
-            map("routes")["/tktest/share"] = meta
-            map("providersIndex")[ShareService::class.java.name] = meta
-        }
-    }
-
-    override fun init(context: Context?) {}
-    override fun wxShareImageDialog(activity: Activity, data: Array<Bitmap>) {}
-    override fun wxShareImageByUrlDialog(activity: Activity, data: ArrayList<String>) { urls.add(data) }
-    override fun shareDialog(activity: Activity, data: ShareParams) {}
-}
