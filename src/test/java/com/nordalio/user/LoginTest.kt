@@ -40,8 +40,10 @@ class LoginTest : AppTestBase() {
         val send = phone.find("tvSendSms") as TextView
         assertTrue(phone.waitFor { send.text.endsWith("S") })
         phone.type("etSms", server.lastSmsCode("13800000001")).tap("cb_protocol").tap("tvLogin")
-        assertTrue(phone.waitFor { token.isNotEmpty() })
-        assertTrue(token.isNotEmpty())
+        assertTrue(phone.waitFor { token.isNotEmpty() && top !is LoginNewActivity })
+        // the screen is gone: its countdown stops with it
+        phone.settle(3000)
+        assertEquals("重新发送", send.text.toString())
     }
 
     @Test

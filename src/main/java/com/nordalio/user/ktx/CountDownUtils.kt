@@ -49,7 +49,8 @@ class CountDownUtils(
     //结束后销毁生命周期
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun finish() {
-        // Calls the end handler directly, which restores the resend text and clickability.
+        // Stops the ticks, then restores the resend text and clickability.
+        timer.cancel()
         timer.onFinish()
     }
 }
