@@ -1,6 +1,5 @@
 package com.dallara.mine
 
-import androidx.fragment.app.Fragment
 import com.dallara.mine.self.MineSelfActivity
 import com.nordalio.user.login.LoginActivity
 import com.simple.core.ext.EasySpKt
@@ -36,10 +35,7 @@ class MineTabTest : MineTestBase() {
 
     @Test
     fun anExpiredSessionOnTheMineTabLogsOutToTheLoginPage() {
-        val activity = host()
-        EasySpKt.putSp("user", "expired")
-        val tab = phone.open("/mine/MineFragment") as Fragment
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        mineTab { EasySpKt.putSp("user", "expired") }
         assertTrue(phone.waitFor { top is LoginActivity })
         assertTrue(events.contains("[toast] 登录失效，请重新登录"))
         assertEquals("", EasySpKt.getSp<String>("user"))

@@ -22,9 +22,10 @@ abstract class MineTestBase : AppTestBase() {
         return phone.top as FragmentActivity
     }
 
-    /** The mine tab from its route, shown as Home shows it. */
-    fun mineTab(user: String = "13800000001") {
+    /** The mine tab from its route, shown as Home shows it; [beforeTab] runs once the app has started. */
+    fun mineTab(user: String = "13800000001", beforeTab: () -> Unit = {}) {
         val activity = host(user)
+        beforeTab()
         val tab = phone.open("/mine/MineFragment") as Fragment
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         phone.settle()

@@ -33,7 +33,6 @@ class AccountTest : AppTestBase() {
         phone.open("/user/PasswordLoginActivity")
         phone.type("etPhone", "13800000002").type("etPassword", "renew1234").tap("cb_protocol").tap("tvLogin")
         assertTrue(phone.waitFor { token.isNotEmpty() })
-        server.user("13800000002").addProperty("password", "qwe12345")
     }
 
     @Test

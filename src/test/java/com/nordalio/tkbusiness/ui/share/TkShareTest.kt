@@ -43,13 +43,11 @@ class TkShareTest : AppTestBase() {
         assertTrue(phone.dialogs.any { viewer(it.window!!.decorView) })
     }
 
-    private var sheets = 0
-
     /** Shares the checked pictures and saves them from the share sheet: [saved] pictures in the album after. */
     private fun saveAll(saved: Int) {
+        events.clear()
         phone.tap("tvSaveAll").tap("tvSaveBitmap")
-        sheets++
-        assertTrue(phone.waitFor { events.count { it == "[toast] 已保存到相册！" } == sheets && phone.dialogs.isEmpty() })
+        assertTrue(phone.waitFor { events.contains("[toast] 已保存到相册！") && phone.dialogs.isEmpty() })
         assertTrue(phone.waitFor { albumInserts() == saved })
     }
 
