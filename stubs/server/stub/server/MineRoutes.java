@@ -92,23 +92,23 @@ final class MineRoutes {
                     "isDef", st.mine("bankCards", u).stream().noneMatch(x -> num(x, "type") == type));
             setCard(st, q, c, true);
             st.add("bankCards", c);
-            return ok("绑定成功", null);
+            return ok("绑定成功", "绑定成功");
         });
         s.post("user/api/bankCard/edit", true, q -> {
             setCard(st, q, q.record("bankCards", q.user(), "银行卡不存在"), false);
-            return ok("修改成功", null);
+            return ok("修改成功", "修改成功");
         });
         s.post("user/api/bankCard/delBankCard", true, q -> {
             JsonObject u = q.user(), c = q.record("bankCards", u, "银行卡不存在");
             st.remove("bankCards", c);
             if (bool(c, "isDef")) st.mine("bankCards", u).stream().filter(x -> num(x, "type") == num(c, "type")).findFirst()
                     .ifPresent(x -> x.addProperty("isDef", true));
-            return ok("解绑成功", null);
+            return ok("解绑成功", "解绑成功");
         });
         s.post("user/api/bankCard/changeDefBankCard", true, q -> {
             JsonObject u = q.user(), c = q.record("bankCards", u, "银行卡不存在");
             st.mine("bankCards", u).stream().filter(x -> num(x, "type") == num(c, "type")).forEach(x -> x.addProperty("isDef", x == c));
-            return ok("设置成功", null);
+            return ok("设置成功", "设置成功");
         });
         s.post("mall/api/order/myOrderNum", true, q -> {
             List<JsonObject> orders = st.mine("orders", q.user()), nums = new ArrayList<>();
@@ -141,7 +141,7 @@ final class MineRoutes {
             int hidden = q.i("is_hidden_mobile", -1);
             if (hidden != 0 && hidden != 1) throw fail("参数错误");
             q.user().addProperty("showPhoneStatus", hidden == 0);
-            return ok("设置成功", null);
+            return ok("设置成功", "设置成功");
         });
         s.post("user/api/growth/init", true, q -> growth(st, q.user()));
         s.post("user/api/coins/sign", true, q -> {
@@ -157,7 +157,7 @@ final class MineRoutes {
         });
         s.post("user/api/user/weChat/authBind", true, q -> {
             UserRoutes.bindWeChat(st, q.user(), q.need("wx_unionid", "微信授权失败"), q.s("wx_openid"), q.s("wx_nickname"), q.s("wx_headimgurl"));
-            return ok("绑定成功", null);
+            return ok("绑定成功", "绑定成功");
         });
         s.post("user/api/activity/index", true, q -> obj("isEnroll", bool(q.user(), "isEnroll"), "userActivityName", Store.orNull(q.user(), "activityName")));
     }

@@ -31,14 +31,14 @@ final class OcrRoutes {
             u.addProperty("fullname", q.s("realname"));
             u.addProperty("idcard", q.s("idcard"));
             u.addProperty("realNameStatus", 1);
-            return ok("实名认证成功", null);
+            return ok("实名认证成功", "实名认证成功");
         });
         s.post("user/api/user/realname/repair", true, q -> {
             JsonObject u = q.user();
             if (num(u, "realNameStatus") != 1) throw fail("请先完成实名认证");
             if (!q.s("realname").equals(str(u, "fullname")) || !idCard(q).equalsIgnoreCase(str(u, "idcard"))) throw fail("身份信息与实名信息不一致");
             photos(st, q, u);
-            return ok("实名信息修复成功", null);
+            return ok("实名信息修复成功", "实名信息修复成功");
         });
     }
 

@@ -26,7 +26,7 @@ final class UserRoutes {
             if (purpose.equals("register") && u != null) throw fail("该手机号已注册");
             if (purpose.equals("reset") && u == null) throw fail("该手机号未注册");
             st.sendSms(phone, purpose);
-            return ok("验证码已发送", null);
+            return ok("验证码已发送", "验证码已发送");
         });
         s.post("user/api/user/sign", false, q -> {
             String phone = q.need("phone", Req.PHONE, "请输入正确的手机号");
@@ -74,7 +74,7 @@ final class UserRoutes {
             if (st.userByPhone(phone) != null) throw fail("该手机号已注册");
             st.checkSms(phone, q.need("smsCode", "请输入验证码"), false, "register");
             st.verifiedPhones.add(phone);
-            return ok("验证通过", null);
+            return ok("验证通过", "验证通过");
         });
         s.post("user/api/user/reg", false, q -> {
             String phone = q.need("phone", Req.PHONE, "请输入正确的手机号");
@@ -111,7 +111,7 @@ final class UserRoutes {
             String password = checkNewPassword(q, Req.PASSWORD, "密码需为8-20位字母和数字组合");
             st.checkSms(phone, q.need("smsCode", "请输入验证码"), true, "reset");
             u.addProperty("password", password);
-            return ok("密码重置成功", null);
+            return ok("密码重置成功", "密码重置成功");
         });
         s.post("user/api/user/resetPW", true, q -> {
             JsonObject u = q.user();
@@ -120,7 +120,8 @@ final class UserRoutes {
             String password = pay ? checkNewPassword(q, Req.PAY_PASSWORD, "支付密码需为6位数字") : checkNewPassword(q, Req.PASSWORD, "密码需为8-20位字母和数字组合");
             st.checkSms(str(u, "phone"), q.need("smsCode", "请输入验证码"), true, "reset");
             u.addProperty(pay ? "payPassword" : "password", password);
-            return ok(pay ? "支付密码重置成功" : "登录密码重置成功", null);
+            String done = pay ? "支付密码重置成功" : "登录密码重置成功";
+            return ok(done, done);
         });
         s.post("user/api/user/reset/password", true, q -> {
             JsonObject u = q.user();
@@ -128,13 +129,13 @@ final class UserRoutes {
             String password = checkNewPassword(q, Req.PASSWORD, "密码需为8-20位字母和数字组合");
             if (password.equals(str(u, "password"))) throw fail("新密码不能与原密码相同");
             u.addProperty("password", password);
-            return ok("修改成功", null);
+            return ok("修改成功", "修改成功");
         });
         s.post("user/api/user/reset/paypassword", true, q -> {
             JsonObject u = q.user();
             if (!str(u, "payPassword").isEmpty() && !q.need("oldPassword", "请输入原支付密码").equals(str(u, "payPassword"))) throw fail("原支付密码错误");
             u.addProperty("payPassword", checkNewPassword(q, Req.PAY_PASSWORD, "支付密码需为6位数字"));
-            return ok("支付密码设置成功", null);
+            return ok("支付密码设置成功", "支付密码设置成功");
         });
     }
 

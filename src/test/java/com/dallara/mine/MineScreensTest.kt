@@ -28,6 +28,8 @@ class MineScreensTest : MineTestBase() {
         assertEquals("A1B2C3", clipboard())
         phone.tap("iv_switch_btn")
         assertTrue(phone.waitFor { !server.user("13800000001").get("showPhoneStatus").asBoolean })
+        phone.settle()
+        assertFalse(events.toString(), events.any { it.contains("non-null") })
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import com.nordalio.tkbusiness.ui.detail.TkShopDetailActivity
 import com.nordalio.tkbusiness.ui.web.TkH5Activity
+import com.nordalio.web.WebTitleActivity
 import org.junit.Test
 
 class TkHomeTest : AppTestBase() {
@@ -54,6 +55,24 @@ class TkHomeTest : AppTestBase() {
         phone.back()
         phone.tap("ivBack")
         assertFalse(phone.top is TkMainActivity)
+    }
+
+    @Test
+    fun floatAdAndHotItemOpenTheirWebPages() {
+        openHome()
+        phone.tap("ivFloatAd")
+        assertTrue(phone.waitFor { top is WebTitleActivity })
+        assertEquals(server.baseUrl() + "h5/redpacket", phone.top!!.intent.getStringExtra("url"))
+        phone.back()
+        val rcy = phone.find("rcyContent") as RecyclerView
+        val sections = rcy.adapter as DelegateAdapter
+        assertTrue(phone.waitFor { sections.adaptersCount == 6 })
+        val hot = (0 until 3).sumOf { sections.findAdapterByIndex(it).itemCount }
+        rcy.scrollToPosition(hot)
+        phone.settle(300)
+        rcy.findViewHolderForAdapterPosition(hot)!!.itemView.performClick()
+        assertTrue(phone.waitFor { top is WebTitleActivity })
+        assertEquals(server.baseUrl() + "h5/item/600000000302", phone.top!!.intent.getStringExtra("url"))
     }
 
     @Test

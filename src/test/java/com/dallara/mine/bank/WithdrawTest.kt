@@ -51,6 +51,16 @@ class BankCentreTest : AppTestBase() {
         phone.open("/mine/MineBankCenterActivity", mapOf("active" to "1"))
         assertTrue(phone.show(), phone.waitFor { phone.show().contains("中国工商银行") })
     }
+
+    @Test
+    fun addingADebitCardShowsTheUsersNameAsHolder() {
+        loggedIn("13800000002"); startAgreed()
+        com.simple.core.ext.EasySpKt.putSp("mineuser", """{"realNameStatus":1,"fullname":"李明","phone":"13800000002"}""")
+        phone.open("/mine/MineBankCenterActivity", mapOf("active" to "1"))
+        assertTrue(phone.waitFor { phone.find("iv_add_card") != null })
+        phone.tap("iv_add_card")
+        assertEquals("李明", (phone.find("etName") as TextView).text.toString())
+    }
 }
 
 class BindDebitCardTest : AppTestBase() {

@@ -156,7 +156,7 @@ class MineBindBankCardActivity : BaseActivity<BankViewModel>() {
 
     private fun initView() {
         clLayout.visibility = View.GONE
-        etName.text = realName ?: MineKt.getMineUser()?.fullname
+        etName.text = if (!BaseLangUtil.isEmpty(realName)) realName else MineKt.getMineUser()?.fullname
     }
 
     private fun initClickListener() {

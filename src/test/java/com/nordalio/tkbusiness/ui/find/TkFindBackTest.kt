@@ -17,6 +17,8 @@ class TkFindBackTest : AppTestBase() {
         assertTrue(phone.top is TkFindBackActivity)
         phone.tap("tvBack")
         assertTrue(events.contains("[toast] 请输入订单号"))
+        phone.type("etCode", "1").tap("tvBack")
+        assertTrue(phone.waitFor { events.contains("[toast] 未查询到该订单") })
         phone.type("etCode", "2024060198765401").tap("tvBack")
         assertTrue(phone.waitFor { events.contains("[toast] 找回成功") })
         assertTrue(server.records("tkOrders", USER).any { it["tradeId"].asString == "2024060198765401" })
