@@ -17,16 +17,22 @@ import android.text.style.ClickableSpan
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
 import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
+import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.baidu.ocr.sdk.StandIn
+import com.mixpush.core.MixPushClient
+import com.mixpush.core.MixPushMessage
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import java.io.File
 import java.time.Duration
+import java.util.WeakHashMap
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +56,8 @@ class Phone(private val events: (String) -> Unit = ::println) {
     val app: Application = RuntimeEnvironment.getApplication()
     private val stack = mutableListOf<Screen>()
     private var toastsSeen = 0
+    private val webSeen = WeakHashMap<WebView, Pair<String?, String?>>()
+    private var denyNext = false
 
     /** The activity in front, if any. */
     val top: Activity? get() = stack.lastOrNull()?.activity
@@ -104,6 +112,7 @@ class Phone(private val events: (String) -> Unit = ::println) {
         startRequested()
         closeFinished()
         reportToasts()
+        reportWeb()
     }
 
     private fun startRequested() {
@@ -113,6 +122,10 @@ class Phone(private val events: (String) -> Unit = ::println) {
             val component = request.component
             val info = component?.let { runCatching { app.packageManager.getActivityInfo(it, 0) }.getOrNull() }
             val forResult = caller?.let { c -> generateSequence { shadowOf(c).nextStartedActivityForResult }.firstOrNull { it.intent.filterEquals(request) } }
+            if (request.action == "android.content.pm.action.REQUEST_PERMISSIONS" && caller != null) {
+                answerPermissions(request, caller)
+                continue
+            }
             if (info == null || component.packageName != app.packageName) {
                 events("[intent] ${request.action ?: ""} ${request.dataString ?: component?.className ?: ""}".trim())
                 if (forResult != null && forResult.requestCode >= 0) answerPicture(request, caller)
@@ -120,6 +133,25 @@ class Phone(private val events: (String) -> Unit = ::println) {
             }
             launch(request, caller, forResult?.requestCode ?: -1)
         }
+    }
+
+    /** The permission controller: the user allows what the app asks for (granted on the phone too), or refuses once after [deny]. */
+    private fun answerPermissions(request: Intent, caller: Activity) {
+        val names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ?: emptyArray()
+        val allowed = !denyNext
+        denyNext = false
+        if (allowed) shadowOf(app).grantPermissions(*names)
+        events("[permissions] ${if (allowed) "allowed" else "denied"} ${names.joinToString(" ")}")
+        val results = IntArray(names.size) { app.checkSelfPermission(names[it]) }
+        shadowOf(caller).receiveResult(request, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results))
+    }
+
+    /** The user refuses the next permission request. */
+    fun deny(): Phone {
+        denyNext = true
+        return this
     }
 
     /** The camera or gallery app: returns the picture handed in with [handIn], else cancels. */
@@ -178,6 +210,29 @@ class Phone(private val events: (String) -> Unit = ::println) {
         while (toastsSeen < toasts.size) events("[toast] ${toastText(toasts[toastsSeen++])}")
     }
 
+    /** Each page a web view loads (with the cookie the app set for it) and each script the app runs in it, as they happen. */
+    private fun reportWeb() {
+        val roots = stack.mapNotNull { it.activity.window?.decorView } + dialogs.mapNotNull { it.window?.decorView }
+        for (web in roots.flatMap(::webViews)) {
+            val shadow = shadowOf(web)
+            val (url, script) = webSeen[web] ?: Pair(null, null)
+            val loaded = shadow.lastLoadedUrl
+            if (loaded != null && loaded !== url) {
+                if (loaded.startsWith("javascript:")) events("[web] js ${loaded.removePrefix("javascript:")}")
+                else events("[web] load $loaded" + (CookieManager.getInstance().getCookie(loaded)?.let { " cookie: $it" } ?: ""))
+            }
+            val evaluated = shadow.lastEvaluatedJavascript
+            if (evaluated != null && evaluated !== script) events("[web] js $evaluated")
+            webSeen[web] = Pair(loaded, evaluated)
+        }
+    }
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun toastText(toast: Toast): String {
         val text = Shadow.extract<ShadowToast>(toast).let { s -> ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(s) as String? }
         return if (toast.view != null) texts(toast.view!!).joinToString(" ") else text ?: ""
@@ -208,7 +263,7 @@ class Phone(private val events: (String) -> Unit = ::println) {
     }
 
     private fun dump(view: View, depth: Int, out: StringBuilder) {
-        if (view.visibility != View.VISIBLE) return
+        if (!onScreen(view)) return
         val id = idName(view)
         val text = when (view) {
             is EditText -> view.text.toString().ifEmpty { view.hint?.let { "($it)" } ?: "" }
@@ -226,6 +281,16 @@ class Phone(private val events: (String) -> Unit = ::println) {
         if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), if (shown) depth + 1 else depth, out)
     }
 
+    /** Visible, and not on a pager's page other than the one showing (a hidden parent hides its children: the walks stop there). */
+    private fun onScreen(view: View): Boolean {
+        if (view.visibility != View.VISIBLE) return false
+        val pager = view.parent as? ViewPager ?: return true
+        val params = view.layoutParams as ViewPager.LayoutParams
+        return params.isDecor || pagePosition.getInt(params) == pager.currentItem
+    }
+
+    private val pagePosition = ViewPager.LayoutParams::class.java.getDeclaredField("position").apply { isAccessible = true }
+
     private fun idName(view: View): String? =
         if (view.id == View.NO_ID || view.id shr 24 != 0x7f) null
         else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
@@ -234,7 +299,7 @@ class Phone(private val events: (String) -> Unit = ::println) {
     fun find(id: String): View? = windows().firstNotNullOfOrNull { findIn(it) { v -> idName(v) == id } }
 
     private fun findIn(view: View, match: (View) -> Boolean): View? {
-        if (view.visibility != View.VISIBLE) return null
+        if (!onScreen(view)) return null
         if (match(view)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) findIn(view.getChildAt(i), match)?.let { return it }
         return null
@@ -290,13 +355,34 @@ class Phone(private val events: (String) -> Unit = ::println) {
         return settle(300)
     }
 
-    /** ARouter navigation to [path] with extras ("true"/"false" as booleans), as a link in a page or a push opens it. */
+    /** ARouter navigation to [path] with extras ("true"/"false" as booleans, `key:int`/`key:long` typed), as a link in a page or a push opens it. */
     fun open(path: String, extras: Map<String, String> = emptyMap()): Any? {
         val postcard = ARouter.getInstance().build(path)
-        extras.forEach { (k, v) -> if (v == "true" || v == "false") postcard.withBoolean(k, v.toBoolean()) else postcard.withString(k, v) }
+        extras.forEach { (key, v) ->
+            val k = key.substringBefore(':')
+            when {
+                key.endsWith(":int") -> postcard.withInt(k, v.toInt())
+                key.endsWith(":long") -> postcard.withLong(k, v.toLong())
+                v == "true" || v == "false" -> postcard.withBoolean(key, v.toBoolean())
+                else -> postcard.withString(key, v)
+            }
+        }
         val result = postcard.navigation(top ?: app)
         settle(300)
         return result
+    }
+
+    /** A notification with this payload arrives and is tapped: the push service hands it to the app's receiver. */
+    fun push(payload: String): Phone {
+        MixPushClient.getInstance().deliverClick(app, MixPushMessage().apply { this.payload = payload })
+        return settle(300)
+    }
+
+    /** Pulls the refresh layout with this id name down ([up] false) or up, as a finger does: its refresh or load-more listener runs. */
+    fun pull(id: String, up: Boolean = false): Phone {
+        val layout = find(id) as? RefreshLayout ?: error("no refresh layout: $id")
+        if (up) layout.autoLoadMore() else layout.autoRefresh()
+        return settle()
     }
 
     /** Calls the page bridge method [name] that the web screen in front registered, as its page would. */

@@ -6,14 +6,17 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stub.server.ApiServer
 
 /**
  * The app's start (phone stand-in, test scope): the API server stand-in on a free localhost port,
- * the app's hosts pointed at it, then the app under Robolectric as a launcher starts it; then one
- * command a line from standard input, and after each, what the screen shows (README: the start).
+ * the app's hosts pointed at it, then the app under Robolectric, on the tests' tall screen, as a
+ * launcher starts it; then one command a line from standard input, and after each, what the screen
+ * shows (README: the start).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h4000dp")
 class Start {
 
     companion object {
@@ -50,8 +53,12 @@ class Start {
                     "wait" -> phone.settle(args.firstOrNull()?.toLong() ?: 1500)
                     "open" -> phone.open(args[0], pairs(args.drop(1)))?.let { println("[open] ${it.javaClass.name}") }
                     "camera" -> phone.handIn(java.io.File(args[0]), pairs(args.drop(1)))
+                    "deny" -> phone.deny()
+                    "push" -> phone.push(line.substringAfter(' ').trim())
+                    "pull" -> phone.pull(args[0])
+                    "more" -> phone.pull(args[0], up = true)
                     "js" -> phone.js(args[0], *args.drop(1).map { it.removeSurrounding("\"") }.toTypedArray())?.let { println("[js] $it") }
-                    else -> println("commands: show, tap ID|\"TEXT\", type ID TEXT, back, wait [MS], open PATH [k=v ...], js NAME [ARG ...], camera FILE [k=v ...], quit")
+                    else -> println("commands: show, tap ID|\"TEXT\", type ID TEXT, back, wait [MS], open PATH [k=v ...], js NAME [ARG ...], camera FILE [k=v ...], deny, push PAYLOAD, pull ID, more ID, quit")
                 }
             } catch (e: Exception) {
                 println("[error] ${e.message ?: e}")
