@@ -138,6 +138,17 @@ class Phone(private val events: (String) -> Unit = ::println) {
         return this
     }
 
+    /**
+     * Installs the app [pkg] on the phone, so that the app's checks find it; [account] is what that
+     * app holds (its meta-data), which the sign-in stand-ins answer with (e.g. WeChat's unionid, name).
+     */
+    fun install(pkg: String, account: Map<String, String> = emptyMap()): Phone {
+        val meta = android.os.Bundle().apply { account.forEach { (k, v) -> putString(k, v) } }
+        val info = android.content.pm.ApplicationInfo().apply { packageName = pkg; metaData = meta }
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = pkg; applicationInfo = info })
+        return this
+    }
+
     private fun launch(intent: Intent, caller: Activity?, requestCode: Int) {
         val className = intent.component!!.className
         val launchMode = app.packageManager.getActivityInfo(ComponentName(app, className), 0).launchMode

@@ -50,6 +50,7 @@ class Start {
                     "wait" -> phone.settle(args.firstOrNull()?.toLong() ?: 1500)
                     "open" -> phone.open(args[0], pairs(args.drop(1)))?.let { println("[open] ${it.javaClass.name}") }
                     "camera" -> phone.handIn(java.io.File(args[0]), pairs(args.drop(1)))
+                    "install" -> phone.install(args[0], pairs(args.drop(1)))
                     "js" -> phone.js(args[0], *args.drop(1).map { it.removeSurrounding("\"") }.toTypedArray())?.let { println("[js] $it") }
                     else -> println("commands: show, tap ID|\"TEXT\", type ID TEXT, back, wait [MS], open PATH [k=v ...], js NAME [ARG ...], camera FILE [k=v ...], quit")
                 }

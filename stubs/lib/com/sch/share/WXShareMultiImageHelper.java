@@ -27,7 +27,7 @@ public final class WXShareMultiImageHelper {
     }
 
     private static void share(Activity activity, Bitmap[] images, String screen) {
-        if (!WXAPIFactory.createWXAPI(activity, null).isWXAppInstalled()) {
+        if (!WXAPIFactory.createWXAPI(activity, null, false).isWXAppInstalled()) {
             Toast.makeText(activity, "未安装微信", Toast.LENGTH_SHORT).show();
             return;
         }

@@ -1,6 +1,5 @@
 package com.nordalio.tkbusiness.ui.web
 
-import android.content.pm.PackageInfo
 import android.webkit.WebView
 import android.widget.TextView
 import com.dallara.koi.AppTestBase
@@ -31,7 +30,7 @@ class TkH5Test : AppTestBase() {
         assertEquals(taobao, shadowOf(web()).lastLoadedUrl) // still no shopping app: loaded here
         phone.back()
 
-        shadowOf(phone.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.taobao.taobao" })
+        phone.install("com.taobao.taobao")
         TkH5Activity.startActivity(page, taobao)
         phone.settle()
         assertTrue(phone.top === page) // handed to the shopping app, the page closed at once
