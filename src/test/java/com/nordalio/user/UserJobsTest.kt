@@ -3,6 +3,7 @@ package com.nordalio.user
 import android.widget.TextView
 import com.dallara.koi.AppTestBase
 import com.dallara.koi.home.HomeActivity
+import com.nordalio.user.login.BindWxLoginActivity
 import com.nordalio.user.login.LoginActivity
 import com.nordalio.user.login.PasswordLoginActivity
 import com.nordalio.user.modify.ModifyPayPasswordActivity
@@ -71,6 +72,21 @@ class UserJobsTest : AppTestBase() {
         phone.type("etSms", server.lastSmsCode("13800000001")!!).tap("tvLogin")
         assertTrue(phone.waitFor(8000) { top is HomeActivity })
         assertEquals("U1", server.user("13800000001")!!["wxUnionId"].asString)
+    }
+
+    @Test
+    fun weChatLoginAsksAnUnknownAccountToBindAPhoneAndLandsABoundOneOnHome() {
+        phone.install("com.tencent.mm", mapOf("unionid" to "U9", "name" to "锦鲤"))
+        toLogin()
+        phone.tap("tvWechat")
+        assertTrue(phone.waitFor { top is BindWxLoginActivity })
+        assertEquals("U9", phone.top!!.intent.getStringExtra("wxUnionId"))
+        phone.back()
+        db().getAsJsonArray("users")[0].asJsonObject.addProperty("wxUnionId", "U1")
+        phone.install("com.tencent.mm", mapOf("unionid" to "U1", "name" to "锦鲤"))
+        phone.tap("tvWechat")
+        assertTrue(phone.waitFor(8000) { top is HomeActivity })
+        assertTrue(token.isNotEmpty())
     }
 
     private fun payPassSteps(vararg steps: String) = steps.forEach { phone.type("pvPayPass", it) }

@@ -45,7 +45,7 @@ fun bindTaoBao(success: ((String) -> Unit), fail: ((String) -> Unit)) {
                 }
             }
         })
-    })
+    }, { _, message -> fail(message) })
 }
 
 

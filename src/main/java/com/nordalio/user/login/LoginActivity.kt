@@ -1,6 +1,7 @@
 package com.nordalio.user.login
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -10,21 +11,71 @@ import com.example.test.andlang.util.ToastUtil
 import com.gyf.immersionbar.ImmersionBar
 import com.simple.core.base.BaseActivity
 import com.simple.core.ext.ToastKt.showMsg
+import com.simple.core.util.JlqUtil
 import com.simple.core.util.NNUtil
 import com.nordalio.user.R
 import com.nordalio.user.viewmodel.LoginViewModel
+import com.umeng.socialize.UMAuthListener
+import com.umeng.socialize.UMShareAPI
+import com.umeng.socialize.bean.SHARE_MEDIA
 
 @Deprecated(message = "该已被vb实现的版本取代，仅仅作为该架构下实现方法参考")
 @Route(path = "/user/LoginActivity")
 class LoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
+    var wxUnionId: String? = null
+    var wxOpenId: String? = null
+    var wxNickName: String? = null
+    var wxHeadImgUrl: String? = null
 
+    private val umAuthListener = object : UMAuthListener {
+        override fun onStart(platform: SHARE_MEDIA) {}
+
+        override fun onComplete(platform: SHARE_MEDIA, action: Int, data: Map<String, String>?) {
+            wxOpenId = data!!["unionid"]
+            wxUnionId = data["unionid"]
+            wxNickName = data["name"]
+            wxHeadImgUrl = data["iconurl"]
+            viewModel.weChatLogin(wxUnionId, wxOpenId, wxNickName, wxHeadImgUrl)
+        }
+
+        override fun onError(platform: SHARE_MEDIA, action: Int, t: Throwable) {
+            ToastUtil.show(applicationContext, "授权失败")
+        }
+
+        override fun onCancel(platform: SHARE_MEDIA, action: Int) {
+            ToastUtil.show(applicationContext, "授权取消")
+        }
+    }
+
+    // Clears the existing WeChat authorization, then requests the user info again
+    private val umAuthListener2 = object : UMAuthListener {
+        override fun onStart(platform: SHARE_MEDIA) {}
+
+        override fun onComplete(platform: SHARE_MEDIA, action: Int, data: Map<String, String>?) {
+            UMShareAPI.get(this@LoginActivity).getPlatformInfo(this@LoginActivity, SHARE_MEDIA.WEIXIN, umAuthListener)
+        }
+
+        override fun onError(platform: SHARE_MEDIA, action: Int, t: Throwable) {}
+
+        override fun onCancel(platform: SHARE_MEDIA, action: Int) {}
+    }
 
     override fun initNetData() {
         // Observers are bound to this activity's lifecycle, so messages arrive only while it is
         // active and stop after it is destroyed.
         viewModel.errMsg.observe(
             this
-        ) { s -> showMsg(s) }
+        ) { s ->
+            showMsg(s)
+            if ("请先绑定微信" == s) {
+                ARouter.getInstance().build("/user/BindWxLoginActivity")
+                    .withString("wxUnionId", wxUnionId)
+                    .withString("wxOpenId", wxOpenId)
+                    .withString("wxNickName", wxNickName)
+                    .withString("wxHeadImgUrl", wxHeadImgUrl)
+                    .navigation()
+            }
+        }
         // Any value emitted here triggers wxLogin; the value itself is ignored.
         viewModel.weChatLogin.observe(
             this
@@ -90,9 +141,25 @@ class LoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
     }
 
     private fun wechatLogin() {
+        if (!JlqUtil.weChat(this, false).isWXAppInstalled) {
+            ToastUtil.show(this, "请先安装微信")
+            return
+        }
+        ToastUtil.show(this, "授权登录中，请稍候...")
+        if (UMShareAPI.get(this).isAuthorize(this, SHARE_MEDIA.WEIXIN)) {
+            UMShareAPI.get(this).deleteOauth(this, SHARE_MEDIA.WEIXIN, umAuthListener2)
+        } else {
+            UMShareAPI.get(this).getPlatformInfo(this, SHARE_MEDIA.WEIXIN, umAuthListener)
+        }
     }
 
     private fun wxLogin() {
+        ARouter.getInstance().build("/home/HomeActivity")
+            .withInt("position", 0)
+            .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .navigation(applicationContext)
     }
 
 }

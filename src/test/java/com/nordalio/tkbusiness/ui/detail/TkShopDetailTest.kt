@@ -2,6 +2,7 @@ package com.nordalio.tkbusiness.ui.detail
 
 import android.widget.TextView
 import com.dallara.koi.AppTestBase
+import com.nordalio.tkbusiness.ui.USER
 import com.nordalio.tkbusiness.ui.clip
 import com.nordalio.tkbusiness.ui.list
 import com.nordalio.tkbusiness.ui.share.TkShareActivity
@@ -60,6 +61,20 @@ class TkShopDetailTest : AppTestBase() {
         phone.settle()
         assertTrue(phone.top is TkShopDetailActivity)
         assertEquals("", server.user("13800000001")["taobaoUserId"].asString)
+    }
+
+    @Test
+    fun withTheShoppingAppCouponAuthorisesFirstThenHandsTheCouponLinkToIt() {
+        phone.install("com.taobao.taobao", mapOf("userid" to "tb-1"))
+        tkLoggedIn(authorizedTaobao = false)
+        phone.open("/taoke/TkShopDetailActivity", mapOf("id" to id))
+        waitForDetail()
+        phone.list().scrollToPosition(1)
+        phone.settle(300).tap("tvCoupon")
+        assertTrue(phone.waitFor { server.user(USER)["taobaoUserId"].asString == "tb-1" })
+        phone.settle().list().scrollToPosition(1)
+        phone.settle(300).tap("tvCoupon")
+        assertTrue(phone.waitFor { events.contains("[intent] android.intent.action.VIEW ${server.baseUrl()}h5/coupon/$id") })
     }
 
     @Test
