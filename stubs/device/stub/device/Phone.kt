@@ -8,8 +8,11 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.provider.MediaStore
 import android.text.Spanned
@@ -167,6 +170,17 @@ class Phone(private val events: (String) -> Unit = ::println) {
     /** The picture that the camera, gallery or photo picker returns next, and what recognition reads from it. */
     fun handIn(picture: File, fields: Map<String, String> = emptyMap()): Phone {
         StandIn.handIn(picture, fields)
+        return this
+    }
+
+    /**
+     * Installs the app [pkg] on the phone, so that the app's checks find it; [account] is what that
+     * app holds (its meta-data), which the sign-in stand-ins answer with (e.g. WeChat's unionid, name).
+     */
+    fun install(pkg: String, account: Map<String, String> = emptyMap()): Phone {
+        val meta = Bundle().apply { account.forEach { (k, v) -> putString(k, v) } }
+        val info = ApplicationInfo().apply { packageName = pkg; metaData = meta }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = info })
         return this
     }
 
