@@ -11,6 +11,8 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.BitmapFactory
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -59,7 +61,8 @@ class Phone(private val events: (String) -> Unit = ::println) {
     val app: Application = RuntimeEnvironment.getApplication()
     private val stack = mutableListOf<Screen>()
     private var toastsSeen = 0
-    private val webSeen = WeakHashMap<WebView, Pair<String?, String?>>()
+    private class WebSeen(var loaded: String? = null, var script: String? = null, var page: String? = null, var reloads: Int = 0)
+    private val webSeen = WeakHashMap<WebView, WebSeen>()
     private var denyNext = false
 
     /** The activity in front, if any. */
@@ -184,6 +187,20 @@ class Phone(private val events: (String) -> Unit = ::println) {
         return this
     }
 
+    /** The phone has had a fix at [longitude], [latitude]: its last known location from now on, on each provider. */
+    fun location(longitude: Double, latitude: Double): Phone {
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
+            manager.setProviderEnabled(provider, true)
+            manager.setLastKnownLocation(provider, Location(provider).apply {
+                this.longitude = longitude
+                this.latitude = latitude
+                time = System.currentTimeMillis()
+            })
+        }
+        return this
+    }
+
     private fun launch(intent: Intent, caller: Activity?, requestCode: Int) {
         val className = intent.component!!.className
         val launchMode = app.packageManager.getActivityInfo(ComponentName(app, className), 0).launchMode
@@ -229,17 +246,23 @@ class Phone(private val events: (String) -> Unit = ::println) {
         val roots = stack.mapNotNull { it.activity.window?.decorView } + dialogs.mapNotNull { it.window?.decorView }
         for (web in roots.flatMap(::webViews)) {
             val shadow = shadowOf(web)
-            val (url, script) = webSeen[web] ?: Pair(null, null)
+            val seen = webSeen.getOrPut(web, ::WebSeen)
             val loaded = shadow.lastLoadedUrl
-            if (loaded != null && loaded !== url) {
+            if (loaded != null && loaded !== seen.loaded) {
                 if (loaded.startsWith("javascript:")) events("[web] js ${loaded.removePrefix("javascript:")}")
-                else events("[web] load $loaded" + (CookieManager.getInstance().getCookie(loaded)?.let { " cookie: $it" } ?: ""))
+                else pageLoaded(loaded).also { seen.page = loaded }
             }
+            if (shadow.reloadInvocations > seen.reloads) seen.page?.let(::pageLoaded)
             val evaluated = shadow.lastEvaluatedJavascript
-            if (evaluated != null && evaluated !== script) events("[web] js $evaluated")
-            webSeen[web] = Pair(loaded, evaluated)
+            if (evaluated != null && evaluated !== seen.script) events("[web] js $evaluated")
+            seen.loaded = loaded
+            seen.script = evaluated
+            seen.reloads = shadow.reloadInvocations
         }
     }
+
+    private fun pageLoaded(url: String) =
+        events("[web] load $url" + (CookieManager.getInstance().getCookie(url)?.let { " cookie: $it" } ?: ""))
 
     private fun webViews(view: View): List<WebView> = when (view) {
         is WebView -> listOf(view)
@@ -397,6 +420,20 @@ class Phone(private val events: (String) -> Unit = ::println) {
         val layout = find(id) as? RefreshLayout ?: error("no refresh layout: $id")
         if (up) layout.autoLoadMore() else layout.autoRefresh()
         return settle()
+    }
+
+    /** Scrolls the list or scroll view with this id name to its end, as a finger does: the rows there are laid out and shown. */
+    fun scroll(id: String): Phone {
+        val view = find(id) ?: error("no view: $id")
+        repeat(1000) {
+            when {
+                view.canScrollVertically(1) -> view.scrollBy(0, view.height)
+                view.canScrollHorizontally(1) -> view.scrollBy(view.width, 0)
+                else -> return settle(300)
+            }
+            settle(50)
+        }
+        return settle(300)
     }
 
     /** Calls the page bridge method [name] that the web screen in front registered, as its page would. */

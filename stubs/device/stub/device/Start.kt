@@ -57,9 +57,11 @@ class Start {
                     "push" -> phone.push(line.substringAfter(' ').trim())
                     "pull" -> phone.pull(args[0])
                     "more" -> phone.pull(args[0], up = true)
+                    "scroll" -> phone.scroll(args[0])
+                    "location" -> phone.location(args[0].toDouble(), args[1].toDouble())
                     "install" -> phone.install(args[0], pairs(args.drop(1)))
                     "js" -> phone.js(args[0], *args.drop(1).map { it.removeSurrounding("\"") }.toTypedArray())?.let { println("[js] $it") }
-                    else -> println("commands: show, tap ID|\"TEXT\", type ID TEXT, back, wait [MS], open PATH [k=v ...], js NAME [ARG ...], camera FILE [k=v ...], deny, push PAYLOAD, pull ID, more ID, install PACKAGE [k=v ...], quit")
+                    else -> println("commands: show, tap ID|\"TEXT\", type ID TEXT, back, wait [MS], open PATH [k=v ...], js NAME [ARG ...], camera FILE [k=v ...], deny, push PAYLOAD, pull ID, more ID, scroll ID, location LNG LAT, install PACKAGE [k=v ...], quit")
                 }
             } catch (e: Exception) {
                 println("[error] ${e.message ?: e}")

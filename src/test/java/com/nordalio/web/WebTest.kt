@@ -147,6 +147,13 @@ class WebTest : AppTestBase() {
     }
 
     @Test
+    fun locationCityComesFromTheLastKnownFixThroughTheMapServer() {
+        openTitle()
+        phone.location(113.27, 23.13).js("getLocationCityInfo")
+        assertTrue(lastUrl, phone.waitFor { lastUrl == "javascript:setLocationCityInfo('广东省-广州市')" })
+    }
+
+    @Test
     fun scanResultComesBackToThePage() {
         openTitle()
         shadowOf(phone.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
