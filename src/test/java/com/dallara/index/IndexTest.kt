@@ -88,14 +88,17 @@ class IndexTest : AppTestBase() {
     fun pullToRefreshLoadsAgain() {
         openIndex()
         val pics = db().getAsJsonArray("pics")
-        val tool = pics.first { (it as JsonObject).get("name").asString == "全部" } as JsonObject
-        tool.addProperty("status", 0)
+        val hidden = listOf("全部", "领券").map { name -> pics.first { (it as JsonObject).get("name").asString == name } as JsonObject }
+        hidden.forEach { it.addProperty("status", 0) }
         try {
             (phone.find("srlLayout") as com.scwang.smartrefresh.layout.SmartRefreshLayout).autoRefresh()
             assertTrue(phone.waitFor { count("rcyTools") == 7 })
             assertTrue(!phone.show().contains("全部"))
+            // a tap follows the reloaded grid: its third button is now 客服
+            (phone.find("rcyActivity") as RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+            assertTrue(phone.waitFor { phone.top!!.intent.getStringExtra("url")?.endsWith("/h5/service") == true })
         } finally {
-            tool.remove("status")
+            hidden.forEach { it.remove("status") }
         }
     }
 }

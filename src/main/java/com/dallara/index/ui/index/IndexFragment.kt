@@ -134,10 +134,9 @@ class IndexFragment : BaseFragment<IndexViewModel>(){
         }?: kotlin.run {
             rcyActivity.layoutManager = GridLayoutManager(context,4)
             mActivityAdapter = ActivityAdapter(data)
-            // The listener captures the list from the first call; later setList calls do not
-            // replace this captured list, so clicks index the first data set.
+            // The listener reads the adapter's current list, so clicks follow later setList calls.
             mActivityAdapter?.setOnItemClickListener { adapter, view, position ->
-                data[position].apply {
+                mActivityAdapter!!.data[position].apply {
                     toBusiness(skipType,url,activity)
                 }
             }
@@ -275,7 +274,7 @@ class IndexFragment : BaseFragment<IndexViewModel>(){
             rcyService.layoutManager = GridLayoutManager(context,2)
             mServiceAdapter = ServiceAdapter(data)
             mServiceAdapter?.setOnItemClickListener { adapter, view, position ->
-                data[position].apply {
+                mServiceAdapter!!.data[position].apply {
                     toBusiness(skipType,url,activity)
                 }
             }
@@ -295,7 +294,7 @@ class IndexFragment : BaseFragment<IndexViewModel>(){
             rcyTools.layoutManager = GridLayoutManager(context,4)
             mToolsAdapter = ToolsAdapter(data)
             mToolsAdapter?.setOnItemClickListener { adapter, view, position ->
-                data[position].apply {
+                mToolsAdapter!!.data[position].apply {
                     toBusiness(skipType,url,activity)
                 }
             }
@@ -400,13 +399,12 @@ class IndexFragment : BaseFragment<IndexViewModel>(){
         }
 
         mTipsAdapter?.let {
-            // The click listener still indexes the trimmed list captured at first creation.
             it.setList(list)
         }?: kotlin.run {
             rcyTips.layoutManager = GridLayoutManager(context,3)
             mTipsAdapter = TipsAdapter(list)
             mTipsAdapter?.setOnItemClickListener { adapter, view, position ->
-                list[position].apply {
+                mTipsAdapter!!.data[position].apply {
                     toBusiness(skipType,url,activity)
                 }
             }
