@@ -85,10 +85,11 @@ class SplashActivity : BaseActivity<BaseViewModel>() {
     }
 
     private fun toRealWeb(userService: UserService) {
-        // Home is opened without finishing this activity; only the login route closes it.
+        // Both the home route and the login route close this activity.
         if (userService.hasLogin()) {
             //跳转首页
             ARouter.getInstance().build("/home/HomeActivity").withInt("position", 0).navigation()
+            finish()
         } else {
             //跳转登录页面
             ARouter.getInstance().build("/user/LoginActivity").navigation()
