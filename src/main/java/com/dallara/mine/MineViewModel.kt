@@ -55,10 +55,10 @@ class MineViewModel(app: Application) : BaseViewModel(app) {
     val bottomBanner = MutableLiveData<MutableList<ActivityImagePOJO>>()
 
     fun initMine() {
-        // This try only wraps the launch call itself; an exception thrown inside the coroutine
-        // after suspension is not caught here and goes to the scope's handler instead.
-        try {
-            viewModelScope.launch {
+        // The try sits inside the coroutine, so an exception thrown after suspension is caught
+        // here instead of going to the scope's handler.
+        viewModelScope.launch {
+            try {
                 val params = toEmptyVersionParams()
                 val response = MineApi.create().userInfo(params)
                 // Session expired: clear all login state and return to the login page
@@ -87,11 +87,11 @@ class MineViewModel(app: Application) : BaseViewModel(app) {
                 // mineInit can already read the stored copy.
                 MineKt.saveMineUser(response.data.toGson())
                 mineInit.value = response.data
+            } catch (e: Exception) {
+                errMsg.value = e.message
+                // An exception that carries no message shows an empty text.
+                app.showMsg(e.message.orEmpty())
             }
-        } catch (e: Exception) {
-            errMsg.value = e.message
-            // The non-null assertion throws again if the caught exception carries no message.
-            app.showMsg(e.message!!)
         }
     }
 
@@ -309,9 +309,8 @@ class MineViewModel(app: Application) : BaseViewModel(app) {
                 MineApi.create().transferWhite(toEmptyVersionParams())
             }
             onSuccess {
-                // Success is published as true regardless of the Boolean the server returns, and
-                // failure only sets errMsg, so transferWhite never receives false.
-                transferWhite.value = true
+                // Success publishes the Boolean the server returns, and failure only sets errMsg.
+                transferWhite.value = it
             }
             onError {
                 errMsg.value = it
