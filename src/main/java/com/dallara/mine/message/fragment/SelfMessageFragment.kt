@@ -32,9 +32,12 @@ class SelfMessageFragment : BaseFragment<MessageViewModel>() {
             this@SelfMessageFragment,
             { setNetData(it) }
         )
-        // An error only stops the spinners, so the list and the page counters are left as they
-        // are.
+        // An error stops the spinners and, for a failed load-more, steps the page counter back so
+        // the same page is requested again. The list is left as it is.
         errMsg.observe(this@SelfMessageFragment, {
+            if (requireView().findViewById<SmartRefreshLayout>(R.id.srlLayout).state == RefreshState.Loading && currentPage > 1) {
+                --currentPage
+            }
             finishLoad()
         })
     }
