@@ -32,9 +32,10 @@ class SysMessageFragment : BaseFragment<MessageViewModel>() {
             this@SysMessageFragment,
             { setNetData(it) }
         )
-        // An error only stops the spinners, so the list and the page counters are left as they
-        // are.
+        // An error stops the spinners and, for a failed load-more, steps the page counter back so
+        // the same page is requested again. The list is left as it is.
         errMsg.observe(this@SysMessageFragment, {
+            if (requireView().findViewById<SmartRefreshLayout>(R.id.srlLayout).state == RefreshState.Loading) --currentPage
             finishLoad()
         })
     }
