@@ -1,5 +1,8 @@
 package com.dallara.mine
 
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.vlayout.DelegateAdapter
 import com.dallara.mine.self.MineSelfActivity
 import com.nordalio.user.login.LoginActivity
 import com.simple.core.ext.EasySpKt
@@ -18,6 +21,16 @@ class MineTabTest : MineTestBase() {
         assertEquals("3", text("tvWaitPayDot"))
         assertTrue(phone.find("tv_mine_lxkf") != null)
         assertTrue(phone.waitFor { find("ivBannerImage") != null })
+    }
+
+    @Test
+    fun aPullWhileTheTabLoadsShowsEachSectionOnce() {
+        val activity = host()
+        val tab = phone.open("/mine/MineFragment") as Fragment
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        fun sections() = ((phone.find("rcyContent") as RecyclerView).adapter as DelegateAdapter).adaptersCount
+        val whileLoading = phone.pull("srlLayout").settle().let { sections() }
+        assertEquals(phone.pull("srlLayout").settle().let { sections() }, whileLoading)
     }
 
     @Test

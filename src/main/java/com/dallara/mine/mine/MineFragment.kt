@@ -106,18 +106,18 @@ class MineFragment : BaseFragment<MineViewModel>() {
   }
 
   private fun activityResult(pojo: ActivityStatePOJO) {
-    // Adapter index 0 is the header only because mineInitResult adds it first; the cast fails if
-    // this state arrives before the adapters are rebuilt.
-    val header = delegateAdapter?.findAdapterByIndex(0) as VHeaderAdapter
-    header.setTipsState(pojo)
+    // Adapter index 0 is the header only because mineInitResult adds it first; the update is
+    // skipped if this state arrives before the adapters are rebuilt.
+    val header = delegateAdapter?.findAdapterByIndex(0) as? VHeaderAdapter
+    header?.setTipsState(pojo)
   }
 
   private fun cpsAccountInfoResult(datas: CpsAccountPOJO?) {
     if (datas!=null){
       // Index 1 is the money row, the second adapter added in mineInitResult; reordering the
       // adapters there breaks this lookup.
-      val itemMoneyAdapter = delegateAdapter?.findAdapterByIndex(1) as VItemMoneyAdapter
-      itemMoneyAdapter.updateMoney(
+      val itemMoneyAdapter = delegateAdapter?.findAdapterByIndex(1) as? VItemMoneyAdapter
+      itemMoneyAdapter?.updateMoney(
         datas.yesterdayBenefitAmount, datas.nowMonthBenefitAmount,
         datas.lastMonthBenefitAmount, datas.cpsBalance, datas.nowBenefitAmount
       )
@@ -127,8 +127,8 @@ class MineFragment : BaseFragment<MineViewModel>() {
   private fun bottomBanner(bannerList: MutableList<ActivityImagePOJO>?) {
     if (bannerList != null){
       //bottomBanner
-      val adapter = delegateAdapter?.findAdapterByIndex(5) as VServiceAdapter2
-      adapter.setBannerData(bannerList)
+      val adapter = delegateAdapter?.findAdapterByIndex(5) as? VServiceAdapter2
+      adapter?.setBannerData(bannerList)
     }
   }
 
@@ -147,15 +147,15 @@ class MineFragment : BaseFragment<MineViewModel>() {
     //签到初始化
     signDays = info?.continuityDays ?: 0
     hasSign=  info?.hasSign ?: false
-    val header = delegateAdapter?.findAdapterByIndex(0) as VHeaderAdapter
-    header.setSignInit(info)
+    val header = delegateAdapter?.findAdapterByIndex(0) as? VHeaderAdapter
+    header?.setSignInit(info)
   }
 
   private fun orderNumResult(datas: MutableList<OrderNumPOJO>?) {
     if (datas!=null){
       // Index 3 is the order adapter, after header, money and the first gap.
-      val orderAdapter = delegateAdapter?.findAdapterByIndex(3) as VOrderAdapter
-      orderAdapter.updateOrderNum(datas)
+      val orderAdapter = delegateAdapter?.findAdapterByIndex(3) as? VOrderAdapter
+      orderAdapter?.updateOrderNum(datas)
     }
   }
 
@@ -204,6 +204,7 @@ class MineFragment : BaseFragment<MineViewModel>() {
     if (data == null) return
 
     mineUser = data
+    delegateAdapter?.clear()
     // The spinner is stopped as soon as user data arrives, before the follow-up requests finish.
     requireView().findViewById<SmartRefreshLayout>(R.id.srlLayout).finishLoadAndRefresh()
 
