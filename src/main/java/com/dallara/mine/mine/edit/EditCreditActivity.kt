@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
@@ -86,6 +87,7 @@ class EditCreditActivity : BaseActivity<BankViewModel>() {
         load(ivBank, data.logo)
         load(ivBankBg, R.drawable.mine_ui_white_dot_8)
         tv_bankName.text = data.bankName
+        tvBankName.text = data.bankName
         tvBankCode.text = data.hideBankCard
         etBankCode.setText(data.bankCard)
         etSafeCode.setText(data.securityCode)//安全码
@@ -131,8 +133,9 @@ class EditCreditActivity : BaseActivity<BankViewModel>() {
         tvBankScan.setOnClickListener {
             this.initOCRByASK {
                 if (!it) {
-                    // The OCR init callback is posted through a Handler before showing the toast.
-                    Handler().post { showMsg("初始化失败") }
+                    // The OCR init callback may run off the UI thread, so the toast is posted to the
+                    // main looper.
+                    Handler(Looper.getMainLooper()).post { showMsg("初始化失败") }
                 } else {
                     this@EditCreditActivity.toBindBank(REQUEST_CODE_ADD_BANKCARD)
                 }
