@@ -24,11 +24,11 @@ fun Context.saveImgToAlbum(uri:Any){
     val mainHandler = Handler(Looper.getMainLooper())
     val name = "demoalbum"
     Executors.newSingleThreadExecutor().execute{
-        // get() blocks, so this must stay off the main thread; a failed load throws here and no
-        // toast is shown.
-        var bitmapResult = Glide.with(this).downloadOnly().load(uri).submit().get()
+        // get() blocks, so this must stay off the main thread; a failed load yields null and the
+        // missing-image toast is shown.
+        var bitmapResult = runCatching { Glide.with(this).downloadOnly().load(uri).submit().get() }.getOrNull()
         if (bitmapResult != null){
-            val bitmap = BitmapFactory.decodeFile(bitmapResult!!.absolutePath)
+            val bitmap = BitmapFactory.decodeFile(bitmapResult!!.absolutePath) ?: run { mainHandler.post { showMsg(this, "图片不存在！") }; return@execute }
             //SDK_INT是一个常量，用来判断版本信息
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                 //续上面API的调整，不再是直接保存指定文件，而是有文件管理系统来分配
@@ -93,9 +93,9 @@ fun Context.saveImgToAlbumNoText(uri:Any){
     val mainHandler = Handler(Looper.getMainLooper())
     val name = "demoshop"
     Executors.newSingleThreadExecutor().execute{
-        var bitmapResult = Glide.with(this).downloadOnly().load(uri).submit().get()
+        var bitmapResult = runCatching { Glide.with(this).downloadOnly().load(uri).submit().get() }.getOrNull()
         if (bitmapResult != null){
-            val bitmap = BitmapFactory.decodeFile(bitmapResult!!.absolutePath)
+            val bitmap = BitmapFactory.decodeFile(bitmapResult!!.absolutePath) ?: run { mainHandler.post { showMsg(this, "图片不存在！") }; return@execute }
             //SDK_INT是一个常量，用来判断版本信息
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                 //续上面API的调整，不再是直接保存指定文件，而是有文件管理系统来分配
