@@ -31,11 +31,15 @@ fun Context.saveShareImages(data: List<Any>, lists: (MutableList<String>) -> Uni
             for (datum in data) {
                 // get() blocks until the download finishes, which is why this runs on the executor
                 // and not on the main thread.
-                val file = Glide.with(this)
-                    .downloadOnly()
-                    .load(datum)
-                    .submit()
-                    .get()
+                val file = try {
+                    Glide.with(this)
+                        .downloadOnly()
+                        .load(datum)
+                        .submit()
+                        .get()
+                } catch (e: java.lang.Exception) {
+                    null
+                }
                 if (file != null) {
                     list.add(file.absolutePath)
                 } else {
@@ -119,7 +123,10 @@ fun Context.shareWxFriends(uris: ArrayList<Bitmap>) {
         intent.component = componentName
         intent.action = Intent.ACTION_SEND_MULTIPLE
         intent.type = "image/*"
-        intent.putExtra(Intent.EXTRA_STREAM,  uris)
+        val contentUris = ArrayList(uris.mapNotNull {
+            MediaStore.Images.Media.insertImage(contentResolver, it, null, null)
+        }.map { Uri.parse(it) })
+        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, contentUris)
         startActivity(intent)
     } catch (e: java.lang.Exception) {
         Log.e("sharelog", e.message, e)
