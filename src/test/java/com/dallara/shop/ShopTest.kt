@@ -82,6 +82,8 @@ class ShopTest : AppTestBase() {
             assertTrue(it, shown.contains(it))
         }
         assertTrue(phone.find("tvPay") != null && phone.find("tvConfirm") == null)
+        phone.open("/shop/ShopOrderDetailActivity", mapOf("orderId" to "7")) // shipped
+        assertTrue(phone.waitFor { phone.show().contains("等待收货") })
     }
 
     @Test
