@@ -114,7 +114,7 @@ class BaiduOCRViewModel(app: Application) : BaseViewModel(app) {
             }catch (e:Exception){
                 // Any file, network or null-path failure in this block ends up here.
                 errMsg.value=e.message
-                showMsg(app,e.message!!)
+                showMsg(app,e.message ?: e.toString())
             }
 
         }
@@ -184,7 +184,7 @@ class BaiduOCRViewModel(app: Application) : BaseViewModel(app) {
 
             }catch (e:Exception){
                 errMsg.value=e.message
-                showMsg(app,e.message!!)
+                showMsg(app,e.message ?: e.toString())
             }
 
         }
