@@ -28,7 +28,7 @@ interface OCRApi {
      * 上传身份证
      */
     @Multipart
-    @Headers("Content-Type: application/json;charset=UTF-8", "BaseUrl:PYP")
+    @Headers("BaseUrl:PYP")
     @POST("v1.0/user/upload/realname/baidu")
     suspend fun upLoad(@Part partList: List<MultipartBody.Part>): BaseResponse<Any>
 
