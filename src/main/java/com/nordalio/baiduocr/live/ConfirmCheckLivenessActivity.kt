@@ -202,6 +202,14 @@ class ConfirmCheckLivenessActivity : FaceLivenessActivity() {
 
             override fun onError(error: OCRError) {
                 Log.e(TAG, error.message, error)
+                runOnUiThread {
+                    Toast.makeText(this@ConfirmCheckLivenessActivity, "识别失败，请重新拍摄", Toast.LENGTH_SHORT).show()
+                    val intent = Intent(this@ConfirmCheckLivenessActivity, CameraActivity::class.java)
+                    intent.putExtra("outputFilePath", filePath)
+                    intent.putExtra("nativeEnableManual", true)
+                    intent.putExtra("contentType", contentType)
+                    startActivityForResult(intent, REQUEST_CODE_CAMERA)
+                }
             }
 
         })
