@@ -27,9 +27,9 @@ class ShareFragment : BaseFragment<ShareViewModel>() {
         initStateBar()
         initData()
         ivShare.setOnClickListener {
-            // Throws until the pager has set a primary page, which only happens once the share
+            // Does nothing until the pager has set a primary page, which only happens once the share
             // list has arrived and is not empty.
-            rAdapter!!.getCurrentFragment().let {
+            currentShareFragment()?.let {
                 // The drawing cache of the shown poster view is what gets shared, so the QR code
                 // must already be posted into it.
                 val bitmap = it.getCurrentView().run {
@@ -43,7 +43,7 @@ class ShareFragment : BaseFragment<ShareViewModel>() {
 
         }
         ivSaveBitmap.setOnClickListener {
-            rAdapter!!.getCurrentFragment().let {
+            currentShareFragment()?.let {
                 val bitmap: Bitmap = it.getCurrentView().run {
                     buildDrawingCache()
                     drawingCache
@@ -73,6 +73,9 @@ class ShareFragment : BaseFragment<ShareViewModel>() {
             showShare(it)
         }
     }
+
+    private fun currentShareFragment(): ShareImageFragment? =
+        rAdapter?.let { runCatching { it.getCurrentFragment() }.getOrNull() }
 
     private fun shareCountResult(count: Int) {
         if (count > 0) {
