@@ -19,15 +19,14 @@ class EasySpKt {
          *
          */
         inline fun <reified T : Any> getSp(name: String): T {
-            // The type is probed by building an empty instance, so T needs a public no-argument
-            // constructor; Int, Boolean and the other boxed types have none and will throw here,
-            // and only String gets past this line.
-            val result: Any = when (T::class.java.newInstance()) {
-                is String -> preference.getString(name, "")!!
-                is Int -> preference.getInt(name, 0)
-                is Boolean -> preference.getBoolean(name, false)
-                is Float -> preference.getFloat(name, 0f)
-                is Long -> preference.getLong(name, 0L)
+            // The type is matched on the class of T, so String, Int, Boolean, Float and Long
+            // can be read, and any other type throws.
+            val result: Any = when (T::class) {
+                String::class -> preference.getString(name, "")!!
+                Int::class -> preference.getInt(name, 0)
+                Boolean::class -> preference.getBoolean(name, false)
+                Float::class -> preference.getFloat(name, 0f)
+                Long::class -> preference.getLong(name, 0L)
                 else -> throw IllegalArgumentException("This type can be get from Preferences")
             }
 
