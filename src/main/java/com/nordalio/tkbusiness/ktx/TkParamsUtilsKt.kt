@@ -10,7 +10,7 @@ import okhttp3.RequestBody
  */
 fun Map<String, String>.toParams(): RequestBody {
     return RequestBody.create(
-        "Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(this)
+        "application/json".toMediaTypeOrNull(), Gson().toJson(this)
     )
 }
 
@@ -21,7 +21,7 @@ fun Map<String, String>.toVersionParams(): RequestBody {
     mutableMap["v"] = "1.0"
     mutableMap["st"] = "1"
     return RequestBody.create(
-        "Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(mutableMap)
+        "application/json".toMediaTypeOrNull(), Gson().toJson(mutableMap)
     )
 }
 
@@ -30,7 +30,7 @@ fun toEmptyVersionParams(): RequestBody {
     mutableMap["v"] = "1.0"
     mutableMap["st"] = "1"
     return RequestBody.create(
-        "Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(mutableMap)
+        "application/json".toMediaTypeOrNull(), Gson().toJson(mutableMap)
     )
 }
 
@@ -40,6 +40,6 @@ fun toEmptyVersionParams(): RequestBody {
  */
 fun <T> T.toVersionParams(): RequestBody {
     return RequestBody.create(
-        "Content-Type, application/json".toMediaTypeOrNull(), Gson().toJson(this)
+        "application/json".toMediaTypeOrNull(), Gson().toJson(this)
     )
 }
