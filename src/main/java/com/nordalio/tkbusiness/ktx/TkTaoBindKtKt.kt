@@ -55,7 +55,7 @@ fun checkBindState(state: ((Boolean) -> Unit), err: ((String) -> Unit)) {
             override fun onFailure(call: retrofit2.Call<TkBaseResponse<Any>>, t: Throwable) {
                 // A transport failure reports the state as unbound before passing on the error.
                 state(false)
-                err(t.message!!)
+                err(t.message ?: t.toString())
             }
 
             override fun onResponse(
@@ -79,7 +79,7 @@ fun unBindTaobao(success: ((String) -> Unit), fail: ((String) -> Unit)) {
     TaoKeApi.create().unBind(toEmptyVersionParams())
         .enqueue(object : retrofit2.Callback<TkBaseResponse<Any>> {
             override fun onFailure(call: retrofit2.Call<TkBaseResponse<Any>>, t: Throwable) {
-                fail(t.message!!)
+                fail(t.message ?: t.toString())
             }
 
             override fun onResponse(
@@ -109,7 +109,7 @@ fun exchangeToken(token: String, success: ((String) -> Unit), err: ((String) -> 
     TaoKeApi.create().freeLogin(serector.toParams())
         .enqueue(object : retrofit2.Callback<TkBaseResponse<Any>> {
             override fun onFailure(call: retrofit2.Call<TkBaseResponse<Any>>, t: Throwable) {
-                err(t.message!!)
+                err(t.message ?: t.toString())
             }
 
             override fun onResponse(
