@@ -86,6 +86,7 @@ class TkShopDetailActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener
             }
             // Sections are appended in arrival order: info, coupon only when couponAmount is above
             // zero, a divider, then recommendations once commend() returns.
+            delegateAdapter?.clear()
             delegateAdapter?.addAdapter(VShopDetailInfoAdapter(this, it))
             if (it.couponAmount > 0) {
                 delegateAdapter?.addAdapter(VShopDetailCouponAdapter(this, it).apply {
@@ -125,9 +126,13 @@ class TkShopDetailActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener
 
     }
 
+    private var commendAdapter: VShopAdapter? = null
+
     private fun setCommend(it: PubShopBean?) {
         if (it != null) {
-            delegateAdapter?.addAdapter(VShopAdapter(this, it.content).apply {
+            commendAdapter?.let { old -> delegateAdapter?.removeAdapter(old) }
+            commendAdapter = VShopAdapter(this, it.content)
+            delegateAdapter?.addAdapter(commendAdapter!!.apply {
                 setOnItemClickListener { adapter, view, position ->
                     startActivity(this@TkShopDetailActivity, it.content[position].numIid.toString())
                 }
