@@ -33,6 +33,10 @@ class TkInComeFragment : TkBaseFragment<TkViewModel>() {
     private fun initNetData() {
         viewModel.run {
             errMsg.observe(this@TkInComeFragment, Observer<String> {
+                // A failed load-more gives its page back, so the next pull asks for it again.
+                if (srlRefresh?.state == RefreshState.Loading) {
+                    currentPage--
+                }
                 finishLoad()
             })
             incomeList.observe(this@TkInComeFragment, Observer {
