@@ -49,18 +49,19 @@ class TkSubIndexFragment : TkBaseFragment<TkViewModel>() {
                 // Later pages take their type from currentType, so it must change together with
                 // the loaded items.
                 if (sort == "1") {
-                    for (bean in mAdapter!!.data) {
+                    for (bean in mAdapter?.data.orEmpty()) {
                         bean!!.type = 1
                     }
                     currentType = 1
                     mGridLayoutManager!!.spanCount = 2
                 } else {
-                    for (bean in mAdapter!!.data) {
+                    for (bean in mAdapter?.data.orEmpty()) {
                         bean!!.type = 0
                     }
                     currentType = 0
                     mGridLayoutManager!!.spanCount = 1
                 }
+                mAdapter?.notifyDataSetChanged()
             }
 
             override fun onCouponPrice(count: String?) {
@@ -100,6 +101,10 @@ class TkSubIndexFragment : TkBaseFragment<TkViewModel>() {
 
     private fun initNetData() {
         getViewModel().errMsg.observe(this, Observer {
+            // A failed load-more gives its page back, so the next pull asks for it again.
+            if (srlRefresh?.state == RefreshState.Loading) {
+                currentPage--
+            }
             finishLoad()
         })
         getViewModel().shopList.observe(this, Observer {
