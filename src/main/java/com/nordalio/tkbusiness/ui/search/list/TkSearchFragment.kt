@@ -43,6 +43,9 @@ class TkSearchFragment : TkBaseFragment<TkViewModel>() {
         // On error the refresh header and footer are still closed, so the spinner does not stay
         // up.
         viewModel.errMsg.observe(this, {
+            if (requireView().findViewById<SmartRefreshLayout>(R.id.srlRefresh).state == RefreshState.Loading) {
+                currentPage--
+            }
             finishLoadAndRefresh(requireView().findViewById<SmartRefreshLayout>(R.id.srlRefresh))
         })
         viewModel.shopList.observe(this, {
@@ -113,21 +116,23 @@ class TkSearchFragment : TkBaseFragment<TkViewModel>() {
         requireView().findViewById<ShopSoreView>(R.id.sortView).setOnTabSelectListener(object : ShopSoreView.OnTabSelectListener {
             override fun showStype(sort: String?) {
                 if (sort == "1") {
-                    // Throws if the sort view fires before the first response has created the
-                    // adapter.
-                    for (bean in mAdapter!!.data) {
+                    // Before the first response has created the adapter, only the type and span
+                    // count change.
+                    for (bean in mAdapter?.data.orEmpty()) {
                         bean.type = 1
                     }
                     currentType = 1
                     // Updates only the type flag and span count; no request is made, so the
                     // current data stays in place.
                     mGridLayoutManager!!.spanCount = 2
+                    mAdapter?.notifyDataSetChanged()
                 } else {
-                    for (bean in mAdapter!!.data) {
+                    for (bean in mAdapter?.data.orEmpty()) {
                         bean.type = 0
                     }
                     currentType = 0
                     mGridLayoutManager!!.spanCount = 1
+                    mAdapter?.notifyDataSetChanged()
                 }
             }
 
