@@ -70,6 +70,7 @@ class TkSearchListActivity : TkBaseActivity<TkViewModel>() {
                    currentType=1
                    //修改RecycleView区域
                    mGridLayoutManager!!.spanCount=2
+                   mAdapter?.notifyDataSetChanged()
                }else{
                    //修改Adapter属性值
                    if (mAdapter != null) {
@@ -80,6 +81,7 @@ class TkSearchListActivity : TkBaseActivity<TkViewModel>() {
                    currentType=0
                    //修改RecycleView区域
                    mGridLayoutManager!!.spanCount=1
+                   mAdapter?.notifyDataSetChanged()
                }
             }
 
@@ -145,6 +147,9 @@ class TkSearchListActivity : TkBaseActivity<TkViewModel>() {
     override fun initNetData() {
         viewModel.errMsg.observe(this, Observer {
             // Errors only end the spinner; the list keeps its current data.
+            if (srlRefresh?.state == RefreshState.Loading) {
+                currentPage--
+            }
             finishLoad()
         })
         //列表数据
