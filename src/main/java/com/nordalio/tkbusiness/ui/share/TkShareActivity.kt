@@ -86,7 +86,7 @@ class TkShareActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener{
                         popu,pos ->
                         if (pos == 0) {
                             popu.updateSrcView(imageView)
-                        } else popu.updateSrcView(findViewById<RecyclerView>(R.id.rcyContent).getChildAt(pos - 1).findViewById<ImageView>(R.id.ivImage))
+                        } else popu.updateSrcView(findViewById<RecyclerView>(R.id.rcyContent).layoutManager?.findViewByPosition(pos)?.findViewById<ImageView>(R.id.ivImage))
                     }
                 }
                 val layoutParams = imageView.layoutParams
@@ -135,7 +135,7 @@ class TkShareActivity : TkBaseActivity<TkViewModel>(), View.OnClickListener{
 
         // Three rows that scroll sideways.
         findViewById<RecyclerView>(R.id.rcyContent).layoutManager = GridLayoutManager(this, 3,GridLayoutManager.HORIZONTAL,false)
-        findViewById<RecyclerView>(R.id.rcyContent).adapter = itemImageAdapter!!
+        findViewById<RecyclerView>(R.id.rcyContent).adapter = itemImageAdapter
     }
 
     private fun setShare(it: PubShareBean?){
