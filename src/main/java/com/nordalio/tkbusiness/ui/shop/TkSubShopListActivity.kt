@@ -52,8 +52,12 @@ class TkSubShopListActivity : TkBaseActivity<TkViewModel>() {
 
 
     override fun initNetData() {
-        // Any error only stops the refresh and load-more indicators; the list keeps what it had.
+        // Any error stops the refresh and load-more indicators and steps back a failed load-more
+        // page; the list keeps what it had.
         viewModel.errMsg.observe(this, {
+            if (findViewById<SmartRefreshLayout>(R.id.srlRefresh)?.state == RefreshState.Loading && currentPage > 1) {
+                currentPage--
+            }
             finishLoad()
         })
 
@@ -156,15 +160,17 @@ class TkSubShopListActivity : TkBaseActivity<TkViewModel>() {
                         (it as PubShopBean.ContentBean).type = 1
                     }
                     currentType = 1
-                    // Changing spanCount alone relayouts the grid; items already loaded have their
-                    // type rewritten above so they render in the new style.
+                    // Changing spanCount relayouts the grid; items already loaded have their
+                    // type rewritten above and the adapter is notified so they render in the new style.
                     mGridLayoutManager?.spanCount = 2
+                    mAdapter?.notifyDataSetChanged()
                 } else {
                     mAdapter?.data?.forEach {
                         (it as PubShopBean.ContentBean).type = 0
                     }
                     currentType = 0
                     mGridLayoutManager?.spanCount = 1
+                    mAdapter?.notifyDataSetChanged()
                 }
             }
 
