@@ -70,6 +70,9 @@ class RegisterInviterActivity : BaseActivity<LoginViewModel>() , View.OnClickLis
      */
     var inviteCode: String? = null
 
+    // The text most recently sent to checkInvite.
+    private var checkingCode: String? = null
+
     override fun layoutId(): Int {
         return R.layout.user_activity_register_inviter
     }
@@ -177,6 +180,9 @@ class RegisterInviterActivity : BaseActivity<LoginViewModel>() , View.OnClickLis
         if (BaseLangUtil.isEmpty(bean.invitationCode)) {
             return
         }
+        if (etInviter.text.toString() != checkingCode) {
+            return
+        }
         tvNext.setText("登录")
         tvNext.setBackgroundResource(R.mipmap.bg_green_btn)
         tvNext.setEnabled(true)
@@ -267,6 +273,7 @@ class RegisterInviterActivity : BaseActivity<LoginViewModel>() , View.OnClickLis
      */
     private fun register() {
         val inviter = etInviter.text.toString()
+        checkingCode = inviter
         viewModel.checkInvite(inviter)
     }
 
