@@ -108,9 +108,9 @@ class SmsCenterActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
             }
         }
         val phone = mineService.userPhone()
-        // substring(7) keeps everything after the 7th character, e.g. 11 digits leaves the last 4;
-        // a phone shorter than 7 characters throws.
-        val userPhone = phone.substring(7)
+        // drop(7) keeps everything after the 7th character, e.g. 11 digits leaves the last 4;
+        // a phone shorter than 7 characters leaves an empty string.
+        val userPhone = phone.drop(7)
         val spanStr = "您正在发起${str} 业务，短信验证码已下发手机尾号为  ${userPhone}用户手机请查收"
         val spStr = SpannableStringKt(this, spanStr)
             .first(str).textColor(R.color.color_df6).bold()
@@ -159,7 +159,7 @@ class SmsCenterActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
 
     private fun sendSms() {
         val userPhone = mineService.userPhone()
-        // sendSms stops here on an empty phone, but initStateView has already called substring(7)
+        // sendSms stops here on an empty phone, but initStateView has already called drop(7)
         // on the same value.
         if (TextUtils.isEmpty(userPhone)) {
             showMsg(this, "数据异常，请联系管理员")
