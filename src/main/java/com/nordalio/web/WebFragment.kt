@@ -1,6 +1,7 @@
 package com.nordalio.web
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -49,7 +50,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
     }
 
     override fun lazyInit() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         initView()
 
         ARouter.getInstance().inject(this)
