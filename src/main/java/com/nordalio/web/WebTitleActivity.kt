@@ -905,7 +905,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
      */
     private fun doNext(requestCode: Int, grantResults: IntArray) {
 
-        if (requestCode == 88) {
+        if (requestCode == 88 && grantResults.size >= 2) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 startCemara()
             } else {
