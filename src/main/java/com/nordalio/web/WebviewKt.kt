@@ -8,7 +8,7 @@ fun Context.syncCookie(url: String, token: String) {
     CookieSyncManager.createInstance(this)
     val cookieManager = CookieManager.getInstance()
     cookieManager.setAcceptCookie(true)
-    cookieManager.setCookie(url, "koiringtoken=$token")
+    cookieManager.setCookie(url, "koiringtoken=$token; path=/")
     cookieManager.setCookie(url, "client=2")
     cookieManager.setCookie(url, "path=/")
     CookieSyncManager.getInstance().sync()
