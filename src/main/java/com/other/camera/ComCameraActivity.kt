@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -126,9 +127,9 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
                     if (initSuccess) {
                         toBindBank(REQ_BANK_CHECK)
                     } else {
-                        // Handler() binds to the calling thread's looper, so this only reaches the
-                        // UI when the callback runs on a thread that has one.
-                        Handler().post {
+                        // The Handler is bound to the main looper, so this reaches the UI from
+                        // whichever thread runs the callback.
+                        Handler(Looper.getMainLooper()).post {
                             with(ToastKt) { this@ComCameraActivity.showMsg("初始化失败") }
                         }
                     }
@@ -191,6 +192,7 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
                             upLoadFile(bankImgUrl)
                         }, { errMsg ->
                             with(ToastKt) { this@ComCameraActivity.showMsg(errMsg) }
+                            finish()
                         })
                     }
                 }
@@ -218,8 +220,8 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
         param.setImageQuality(20)
         OCR.getInstance(this).recognizeIDCard(param, object : OnResultListener<IDCardResult?> {
             override fun onResult(result: IDCardResult?) {
-                // A null result or an onError leaves the loading popup up and the activity open,
-                // because no upload or finish follows.
+                // A null result leaves the loading popup up and the activity open, because no upload
+                // or finish follows.
                 if (result != null) {
                     if (type == REQ_CARD_FONT) {
                         name = result.name.toString()
@@ -236,6 +238,7 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
 
             override fun onError(error: OCRError) {
                 Log.e("0.0", error.message, error)
+                finish()
             }
         })
     }
@@ -390,8 +393,10 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
         super.onRestart()
         // Returning to this screen without any result (for example from the image picker being
         // abandoned) closes it instead of leaving an empty screen.
-        if (!ifHaveBack) {
-            finish()
+        window.decorView.post {
+            if (!ifHaveBack) {
+                finish()
+            }
         }
     }
 
