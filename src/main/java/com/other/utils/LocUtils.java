@@ -31,7 +31,7 @@ public class LocUtils {
     }
 
     private LocUtils(Context context) {
-        mContext = context;
+        mContext = context.getApplicationContext();
         getLocation();
     }
 
@@ -117,7 +117,7 @@ public class LocUtils {
     }
 
     /**
-     * 位置监听器（空实现）
+     * 位置监听器（收到位置后停止监听）
      */
     private LocationListener locationListener = new LocationListener() {
         @Override
@@ -130,6 +130,8 @@ public class LocUtils {
         public void onProviderDisabled(String provider) {}
 
         @Override
-        public void onLocationChanged(Location location) {}
+        public void onLocationChanged(Location location) {
+            locationManager.removeUpdates(this);
+        }
     };
 }
