@@ -268,6 +268,9 @@ public class JPosPayUtils {
                                     dismiss();
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    dismiss();
+                                    if (mUnionCallBack != null)
+                                        mUnionCallBack.onError("UN00018", "交易安全控件连接异常");
                                 }
                             }
                         }
@@ -305,6 +308,9 @@ public class JPosPayUtils {
                     dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    dismiss();
+                    if (mUnionCallBack != null)
+                        mUnionCallBack.onError("UN00018", "交易安全控件连接异常");
                 }
             } else {
                 bindRemoteService();
