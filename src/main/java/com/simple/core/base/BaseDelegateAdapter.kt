@@ -34,7 +34,7 @@ abstract class BaseDelegateAdapter<T, VH : BaseViewHolder>(private val items: Li
     override fun onBindViewHolder(holder: VH, position: Int) {
         childClickViewIds.forEach { id ->
             holder.itemView.findViewById<View>(id)?.setOnClickListener { view ->
-                onItemChildClickListener?.invoke(this, view, holder.adapterPosition)
+                onItemChildClickListener?.invoke(this, view, position)
             }
         }
         convert(holder, items?.getOrNull(position))
