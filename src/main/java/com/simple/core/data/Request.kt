@@ -77,13 +77,13 @@ class Request<T> {
                 // is null as well.
                 response?.invoke(realResponse)
             } catch (e: Exception) {
-                // Every branch forwards the same message; a exception whose message is null throws
-                // from the non-null assertion inside the catch.
+                // Every branch forwards the same message; a exception whose message is null forwards
+                // its string form instead.
                 when (e) {
-                    is UnknownHostException -> error?.invoke(e.message!!)
-                    is TimeoutException -> error?.invoke(e.message!!)
-                    is SocketTimeoutException -> error?.invoke(e.message!!)
-                    else -> error?.invoke(e.message!!)
+                    is UnknownHostException -> error?.invoke(e.message ?: e.toString())
+                    is TimeoutException -> error?.invoke(e.message ?: e.toString())
+                    is SocketTimeoutException -> error?.invoke(e.message ?: e.toString())
+                    else -> error?.invoke(e.message ?: e.toString())
                 }
             } finally {
                 complete?.invoke()
