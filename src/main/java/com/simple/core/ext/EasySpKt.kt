@@ -17,12 +17,18 @@ class EasySpKt {
 
 
         /**
-         * T needs a public no-argument constructor, because a throwaway instance is built only to
+         * Other than Int, Float, Boolean and Long, T needs a public no-argument constructor, because a throwaway instance is built only to
          * pick the branch by type.
          */
         inline fun <reified T> getSp(name: String): T {
             val preference = preference
-            val instance = T::class.java.newInstance()
+            val instance: Any = when (T::class) {
+                Int::class -> 0
+                Float::class -> 0f
+                Boolean::class -> false
+                Long::class -> 0L
+                else -> T::class.java.newInstance() as Any
+            }
             val res: Any = when (instance) {
                 is String -> {
                     // Missing keys come back as the defaults: an empty string, 0, 0f or false.
