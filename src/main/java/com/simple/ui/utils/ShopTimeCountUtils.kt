@@ -41,6 +41,7 @@ class ShopTimeCountUtils(val countTime: Long, var countTimeListener: (day:Long, 
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun finish(){
+        timer.cancel()
         timer.onFinish()
     }
 }
