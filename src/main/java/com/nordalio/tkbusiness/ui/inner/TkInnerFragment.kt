@@ -51,7 +51,10 @@ class TkInnerFragment : TkBaseFragment<TkViewModel>() {
             //错误信息
             errMsg.observe(this@TkInnerFragment) {
                 // On error the header or footer is released so the list does not stay stuck
-                // refreshing or loading.
+                // refreshing or loading, and a failed load-more gives its page back.
+                if (srlRefresh.state == RefreshState.Loading) {
+                    currentPage -= 1
+                }
                 srlRefresh.finishLoadAndRefresh()
             }
             //好店
