@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.nordalio.tkbusiness.R
 import com.nordalio.tkbusiness.base.TkBaseFragment
 import com.nordalio.tkbusiness.bean.FloatImagePOJO
@@ -55,8 +56,11 @@ class TkIndexFragment : TkBaseFragment<TkViewModel>() {
 
     private fun initNetData() {
         // Any error ends both the refresh and the load-more indicators. Neither may be running, so
-        // both are finished.
+        // both are finished. A failed load-more gives its page back.
         viewModel.errMsg.observe(this, {
+            if (view?.findViewById<SmartRefreshLayout>(R.id.srfLayout)?.state == RefreshState.Loading) {
+                currentPage--
+            }
             finishLoad()
         })
         viewModel.initIndex.observe(this, {
