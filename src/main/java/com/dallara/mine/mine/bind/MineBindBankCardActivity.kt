@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
@@ -207,7 +208,7 @@ class MineBindBankCardActivity : BaseActivity<BankViewModel>() {
                 if (!it) {
                     // Posted to the main looper because the init callback may not run on the UI
                     // thread, and a toast needs a looper thread.
-                    Handler().post {
+                    Handler(Looper.getMainLooper()).post {
                         with(ToastKt) { showMsg("初始化失败") }
                     }
                     return@initOCRByASK
