@@ -128,10 +128,6 @@ class TkViewModel(app: Application) : TkBaseViewModel(app) {
     }
 
     val share = MutableLiveData<PubShareBean>()
-
-    /** Called so by TkShareActivity. */
-    @JvmName("getShareData")
-    fun getShare() = share
     fun share(id: String) {
         val map = hashMapOf<String, String>()
         map["numIid"] = id
@@ -226,16 +222,7 @@ class TkViewModel(app: Application) : TkBaseViewModel(app) {
         incomeOrderList.value = list
     }
 
-    /** Called so by TkOrderActivity. */
-    fun getIncomeOrderList_2() = loadIncomeOrderList()
-
-    /** Read so by TkInComeOrderFragment: loads its tabs. */
-    val incomeOrderList_2: Unit get() = loadIncomeOrderList()
-
     val incomeCenterList = MutableLiveData<List<TkOrderBean>>()
-
-    /** Read so by TkInComeCenterActivity: loads its tabs. */
-    val incomeCenterList_2: Unit get() = loadIncomeCenterList()
     fun loadIncomeCenterList() {
         val list = ArrayList<TkOrderBean>()
         list.add(TkOrderBean("1", "订单"))

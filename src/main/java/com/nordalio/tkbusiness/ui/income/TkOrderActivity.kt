@@ -47,7 +47,7 @@ class TkOrderActivity : TkBaseActivity<TkViewModel>() {
             TkFindBackActivity.startActivity(this)
         }
         // The tabs are built only when this list arrives; until then the pager is empty.
-        viewModel.getIncomeOrderList_2()
+        viewModel.loadIncomeOrderList()
     }
 
     private fun initStateBar() {

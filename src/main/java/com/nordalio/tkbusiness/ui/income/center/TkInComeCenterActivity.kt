@@ -57,9 +57,7 @@ class TkInComeCenterActivity : TkBaseActivity<TkViewModel>() {
             TkFindBackActivity.startActivity(this)
         }
 
-        // Reading this property is the only step here that touches it; nothing is assigned or
-        // called on the result.
-        viewModel.incomeCenterList_2
+        viewModel.loadIncomeCenterList()
     }
 
     private fun initStateBar() {

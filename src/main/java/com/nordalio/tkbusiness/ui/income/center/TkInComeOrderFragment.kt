@@ -15,7 +15,7 @@ class TkInComeOrderFragment : TkBaseFragment<TkViewModel>() {
         initVisable()
         initNetData()
 
-        viewModel.incomeOrderList_2
+        viewModel.loadIncomeOrderList()
     }
 
     fun initNetData() {
