@@ -120,7 +120,7 @@ class TkHomeTest : AppTestBase() {
         assertTrue(answers[0], answers[0].startsWith("fail"))
         val token = server.tokenFor("13800000001")
         service.saveToken(token)
-        assertEquals(token, EasySpKt.getSp_2("TK_TOKEN"))
+        assertEquals(token, EasySpKt.getSpString("TK_TOKEN"))
         answers.clear()
         service.taobaoInComeTotal({ answers.add("total $it") }, { answers.add("fail $it") })
         service.toCheckBindState({ answers.add("bound $it") }, { answers.add("err $it") })

@@ -38,7 +38,7 @@ class EasySpKt {
          * 获取存储数据
          *
          */
-        fun getSp_2(key: String): String {
+        fun getSpString(key: String): String {
             return preference.getString(key, "")!!
         }
 

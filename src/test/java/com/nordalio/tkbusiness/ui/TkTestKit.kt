@@ -26,7 +26,7 @@ private fun post(path: String, body: String) {
     http.requestMethod = "POST"
     http.doOutput = true
     http.setRequestProperty("Content-Type", "application/json")
-    http.setRequestProperty("Authorization", EasySpKt.getSp_2("TK_TOKEN"))
+    http.setRequestProperty("Authorization", EasySpKt.getSpString("TK_TOKEN"))
     http.outputStream.use { it.write(body.toByteArray()) }
     http.inputStream.use { it.readBytes() }
 }

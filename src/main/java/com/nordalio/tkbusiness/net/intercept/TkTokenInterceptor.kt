@@ -10,7 +10,7 @@ import okhttp3.Response
 class TkTokenInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val token = EasySpKt.getSp_2("TK_TOKEN")
+        val token = EasySpKt.getSpString("TK_TOKEN")
         if (token.isEmpty()) return chain.proceed(request)
         return chain.proceed(request.newBuilder().header("Authorization", token).build())
     }
