@@ -41,7 +41,7 @@ class MineBindBankCardActivity : BaseActivity<BankViewModel>() {
 
     @JvmField
     @Autowired(name = "id")
-    var id_2: String? = null
+    var cardId: String? = null
 
     @JvmField
     @Autowired
@@ -135,7 +135,7 @@ class MineBindBankCardActivity : BaseActivity<BankViewModel>() {
 
     override fun init() {
 
-        // Must run before anything reads id_2, ifChangeCard, source, userId or realName; until
+        // Must run before anything reads cardId, ifChangeCard, source, userId or realName; until
         // then they hold their defaults (null/false), so init would always take the add path.
         ARouter.getInstance().inject(this);
 
@@ -144,10 +144,10 @@ class MineBindBankCardActivity : BaseActivity<BankViewModel>() {
         initView()
 
         //传入ID 做修改 详情查询
-        if(!BaseLangUtil.isEmpty(id_2)){
+        if(!BaseLangUtil.isEmpty(cardId)){
             tv_title.text="修改储蓄卡"
             tvBind.text="确定修改"
-            viewModel.bankDetail(id_2 ?: "", source, userId)
+            viewModel.bankDetail(cardId ?: "", source, userId)
         }else{
             tv_title.text="添加储蓄卡"
             tvBind.text="确定绑卡"
@@ -258,13 +258,13 @@ class MineBindBankCardActivity : BaseActivity<BankViewModel>() {
                                 bankName,
                                 source = source,
                                 userId = userId)
-                        if (BaseLangUtil.isEmpty(id_2)) {
+                        if (BaseLangUtil.isEmpty(cardId)) {
                             // Only the add call passes getPath(); editing sends no scan path.
                             viewModel.addBank(getPath(), bindBankCardRequestBean)
                         }else{
-                            // Edit requests reuse the add payload with the id set; id_2 is
+                            // Edit requests reuse the add payload with the id set; cardId is
                             // non-empty here, so the fallback never applies.
-                            bindBankCardRequestBean.id = id_2 ?: ""
+                            bindBankCardRequestBean.id = cardId ?: ""
                             viewModel.editCredit(bindBankCardRequestBean)
                         }
 

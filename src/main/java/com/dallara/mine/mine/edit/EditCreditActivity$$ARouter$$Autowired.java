@@ -16,7 +16,7 @@ public class EditCreditActivity$$ARouter$$Autowired implements ISyringe{
     com.dallara.mine.mine.edit.EditCreditActivity substitute = (com.dallara.mine.mine.edit.EditCreditActivity)target;
     // With no extras bundle, or a missing key, the field keeps its current value rather than
     // becoming null.
-    substitute.id_2 = substitute.getIntent().getExtras() == null ? substitute.id_2 : substitute.getIntent().getExtras().getString("id", substitute.id_2);
+    substitute.cardId = substitute.getIntent().getExtras() == null ? substitute.cardId : substitute.getIntent().getExtras().getString("id", substitute.cardId);
     substitute.source = substitute.getIntent().getExtras() == null ? substitute.source : substitute.getIntent().getExtras().getString("source", substitute.source);
     substitute.userId = substitute.getIntent().getExtras() == null ? substitute.userId : substitute.getIntent().getExtras().getString("userId", substitute.userId);
   }

@@ -46,7 +46,7 @@ class EditCreditActivity : BaseActivity<BankViewModel>() {
 
     //当前id, 来源, userid
     @JvmField
-    var id_2: String? = null
+    var cardId: String? = null
 
     @JvmField
     var source: String? = null
@@ -106,14 +106,14 @@ class EditCreditActivity : BaseActivity<BankViewModel>() {
     }
 
     override fun init() {
-        // Must run before the detail request below, since it fills id_2, source and userId from
+        // Must run before the detail request below, since it fills cardId, source and userId from
         // the intent extras.
         ARouter.getInstance().inject(this)
         initStateBar()
         initClickListener()
         // A missing id is sent as an empty string, so the detail request is always made once
         // injection has run.
-        getViewModel().bankDetail(id_2 ?: "", source, userId)
+        getViewModel().bankDetail(cardId ?: "", source, userId)
     }
 
 
@@ -223,7 +223,7 @@ class EditCreditActivity : BaseActivity<BankViewModel>() {
                 creditBlance = balance,
                 repaymentDay = backTime,    //还款日
                 billDay = orderTime,    //账单日
-                id = id_2 ?: "",
+                id = cardId ?: "",
                 source = source,
                 userId = userId
             )
@@ -237,9 +237,9 @@ class EditCreditActivity : BaseActivity<BankViewModel>() {
      */
     private fun toDelete() {
         createConfirDialog("提示", "确定将会删除这张信用卡", "取消", "确定") {
-            // Assumes id_2 was injected; if the "id" extra was absent this throws instead of
+            // Assumes cardId was injected; if the "id" extra was absent this throws instead of
             // deleting.
-            getViewModel().deleteBank(id_2!!, source, userId)
+            getViewModel().deleteBank(cardId!!, source, userId)
             it.dismiss()
         }.show()
     }
