@@ -683,7 +683,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
         map["mac"] = mac
         map["versionAndr"] = this@WebTitleActivity.getVersionCode().toString()
 
-        val info = BBCUtil.gson3.toJson(map)
+        val info = BBCUtil.gson.toJson(map)
 
         try {
             getWebView()?.apply {
@@ -747,7 +747,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
                 map["name"] = name
                 map["idCard"] = idCard
 
-                val certJson = BBCUtil.gson3.toJson(map)
+                val certJson = BBCUtil.gson.toJson(map)
                 getWebView()?.apply {
                     post {
                         try {
@@ -773,7 +773,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
                 map["expiryDate"] = expiryDate
                 map["issueAuthority"] = issueAuthority
 
-                val certJson = BBCUtil.gson3.toJson(map)
+                val certJson = BBCUtil.gson.toJson(map)
 
                 getWebView()?.apply {
                     post {
@@ -818,7 +818,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
                 map["effectTime"] = effectTime
                 map["imgUrl"] = imgUrl
 
-                val certJson = BBCUtil.gson3.toJson(map)
+                val certJson = BBCUtil.gson.toJson(map)
                 getWebView()?.apply {
                     post {
                         try {

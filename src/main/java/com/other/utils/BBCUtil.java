@@ -28,7 +28,7 @@ import java.util.UUID;
  */
 public class BBCUtil {
 
-    public static final Gson gson3 = new Gson();
+    public static final Gson gson = new Gson();
 
     public static final String[] TAKE_PHOTO_PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 

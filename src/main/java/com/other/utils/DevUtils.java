@@ -37,6 +37,6 @@ public class DevUtils {
         info.put("brand", Build.BRAND);
         info.put("model", Build.MODEL);
         info.put("osVersion", Build.VERSION.RELEASE);
-        if (callback != null) callback.onResult(BBCUtil.gson3.toJson(info));
+        if (callback != null) callback.onResult(BBCUtil.gson.toJson(info));
     }
 }

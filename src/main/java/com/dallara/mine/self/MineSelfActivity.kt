@@ -71,7 +71,7 @@ class MineSelfActivity: BaseActivity<MineViewModel>(), View.OnClickListener {
      * umAuthListener, so the bind request is sent from there. Cancel and error are ignored, so a
      * failed delete ends the flow with no message.
      */
-    private val umAuthListener2 = object : UMAuthListener {
+    private val deleteOauthListener = object : UMAuthListener {
         override fun onComplete(platform: SHARE_MEDIA, action: Int, data: MutableMap<String, String>?) {
             //旧授权删除后，重新获取微信用户信息
             UMShareAPI.get(this@MineSelfActivity)
@@ -284,10 +284,10 @@ class MineSelfActivity: BaseActivity<MineViewModel>(), View.OnClickListener {
         }
         ToastUtil.show(this, "授权中，请稍候...")
         if (UMShareAPI.get(this).isAuthorize(this, SHARE_MEDIA.WEIXIN)) {
-            // If a WeChat authorization already exists it is deleted first, and umAuthListener2
+            // If a WeChat authorization already exists it is deleted first, and deleteOauthListener
             // then requests the user info again, so the bind always runs on a fresh authorization
             // instead of a stored one.
-            UMShareAPI.get(this).deleteOauth(this, SHARE_MEDIA.WEIXIN, umAuthListener2)
+            UMShareAPI.get(this).deleteOauth(this, SHARE_MEDIA.WEIXIN, deleteOauthListener)
         } else {
             UMShareAPI.get(this).getPlatformInfo(this, SHARE_MEDIA.WEIXIN, umAuthListener)
         }

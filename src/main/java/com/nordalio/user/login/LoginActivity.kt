@@ -48,7 +48,7 @@ class LoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
     }
 
     // Clears the existing WeChat authorization, then requests the user info again
-    private val umAuthListener2 = object : UMAuthListener {
+    private val deleteOauthListener = object : UMAuthListener {
         override fun onStart(platform: SHARE_MEDIA) {}
 
         override fun onComplete(platform: SHARE_MEDIA, action: Int, data: Map<String, String>?) {
@@ -147,7 +147,7 @@ class LoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
         }
         ToastUtil.show(this, "授权登录中，请稍候...")
         if (UMShareAPI.get(this).isAuthorize(this, SHARE_MEDIA.WEIXIN)) {
-            UMShareAPI.get(this).deleteOauth(this, SHARE_MEDIA.WEIXIN, umAuthListener2)
+            UMShareAPI.get(this).deleteOauth(this, SHARE_MEDIA.WEIXIN, deleteOauthListener)
         } else {
             UMShareAPI.get(this).getPlatformInfo(this, SHARE_MEDIA.WEIXIN, umAuthListener)
         }

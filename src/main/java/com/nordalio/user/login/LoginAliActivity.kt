@@ -115,10 +115,10 @@ class LoginAliActivity : BaseActivity<LoginViewModel>(){
                         }
                         ToastUtil.show(this@LoginAliActivity, "授权登录中，请稍候...")
                         // If WeChat is already authorized, the old authorization is deleted first
-                        // and umAuthListener2 then requests platform info, so every tap goes
+                        // and deleteOauthListener then requests platform info, so every tap goes
                         // through a fresh authorization.
                         if (UMShareAPI.get(this@LoginAliActivity).isAuthorize(this@LoginAliActivity, SHARE_MEDIA.WEIXIN)) {
-                            UMShareAPI.get(this@LoginAliActivity).deleteOauth(this@LoginAliActivity, SHARE_MEDIA.WEIXIN, umAuthListener2)
+                            UMShareAPI.get(this@LoginAliActivity).deleteOauth(this@LoginAliActivity, SHARE_MEDIA.WEIXIN, deleteOauthListener)
                         }else{
                             UMShareAPI.get(this@LoginAliActivity).getPlatformInfo(this@LoginAliActivity, SHARE_MEDIA.WEIXIN, umAuthListener)
                         }
@@ -257,7 +257,7 @@ class LoginAliActivity : BaseActivity<LoginViewModel>(){
     /**
      * 微信退出续登录回调监听
      */
-    private val umAuthListener2: UMAuthListener = object : UMAuthListener {
+    private val deleteOauthListener: UMAuthListener = object : UMAuthListener {
         override fun onStart(platform: SHARE_MEDIA) {}
         override fun onComplete(platform: SHARE_MEDIA, action: Int, data: Map<String, String>?) {
             UMShareAPI.get(this@LoginAliActivity).getPlatformInfo(this@LoginAliActivity, SHARE_MEDIA.WEIXIN, umAuthListener)

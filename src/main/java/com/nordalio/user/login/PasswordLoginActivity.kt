@@ -66,7 +66,7 @@ class PasswordLoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListen
     }
 
     // Clears the existing WeChat authorization, then requests the user info again
-    private val umAuthListener2 = object : UMAuthListener {
+    private val deleteOauthListener = object : UMAuthListener {
         override fun onStart(platform: SHARE_MEDIA) {}
 
         override fun onComplete(platform: SHARE_MEDIA, action: Int, data: Map<String, String>?) {
@@ -210,7 +210,7 @@ class PasswordLoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListen
                 ToastUtil.show(this, "授权登录中，请稍候...")
                 val umShareAPI = UMShareAPI.get(this)
                 if (umShareAPI.isAuthorize(this, SHARE_MEDIA.WEIXIN)) {
-                    UMShareAPI.get(this).deleteOauth(this, SHARE_MEDIA.WEIXIN, umAuthListener2)
+                    UMShareAPI.get(this).deleteOauth(this, SHARE_MEDIA.WEIXIN, deleteOauthListener)
                 } else {
                     UMShareAPI.get(this).getPlatformInfo(this, SHARE_MEDIA.WEIXIN, umAuthListener)
                 }

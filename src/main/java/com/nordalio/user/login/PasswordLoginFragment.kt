@@ -176,11 +176,11 @@ class PasswordLoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListen
                 }
                 ToastUtil.show(this.activity, "授权登录中，请稍候...")
                 val shareAPI = UMShareAPI.get(this.activity)
-                // An existing WeChat authorization is removed first, and umAuthListener2 then
+                // An existing WeChat authorization is removed first, and deleteOauthListener then
                 // requests platform info again, so each tap runs a fresh authorization instead of
                 // reusing a cached one.
                 if (shareAPI.isAuthorize(this.activity, SHARE_MEDIA.WEIXIN)) {
-                    shareAPI.deleteOauth(this.activity, SHARE_MEDIA.WEIXIN, umAuthListener2)
+                    shareAPI.deleteOauth(this.activity, SHARE_MEDIA.WEIXIN, deleteOauthListener)
                 } else {
                     shareAPI.getPlatformInfo(this.activity, SHARE_MEDIA.WEIXIN, umAuthListener)
                 }
@@ -236,7 +236,7 @@ class PasswordLoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListen
 
     // Runs only after deleteOauth succeeds. If it errors or is cancelled, both callbacks are
     // empty, so no platform info is requested and the user sees only the "please wait" toast.
-    private val umAuthListener2: UMAuthListener = object : UMAuthListener {
+    private val deleteOauthListener: UMAuthListener = object : UMAuthListener {
         override fun onStart(platform: SHARE_MEDIA) {}
         override fun onComplete(platform: SHARE_MEDIA, action: Int, data: Map<String, String>?) {
             UMShareAPI.get(this@PasswordLoginFragment.activity)

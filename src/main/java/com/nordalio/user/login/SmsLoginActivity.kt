@@ -72,7 +72,7 @@ class SmsLoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
 
     // Runs after an existing WeChat authorization has been deleted and asks for the profile again
     // with umAuthListener. Errors and cancels here show nothing to the user.
-    private val umAuthListener2: UMAuthListener = object : UMAuthListener {
+    private val deleteOauthListener: UMAuthListener = object : UMAuthListener {
         override fun onStart(platform: SHARE_MEDIA) {}
 
         override fun onComplete(platform: SHARE_MEDIA, action: Int, data: Map<String, String>?) {
@@ -225,7 +225,7 @@ class SmsLoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
                     return
                 }
                 ToastUtil.show(this, "授权登录中，请稍候...")
-                // An existing authorization is deleted first, and umAuthListener2 then requests
+                // An existing authorization is deleted first, and deleteOauthListener then requests
                 // the profile again, so both branches end in umAuthListener.
                 val share = UMShareAPI.get(this)
                 //判断是否已经授权
@@ -235,7 +235,7 @@ class SmsLoginActivity : BaseActivity<LoginViewModel>(), View.OnClickListener {
                         .deleteOauth(
                             this,
                             SHARE_MEDIA.WEIXIN,
-                            umAuthListener2
+                            deleteOauthListener
                         )
                 } else {
                     //如果还没有授权，调用获取信息的方法

@@ -76,7 +76,7 @@ class SmsLoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener {
         override fun onStart(share_media: SHARE_MEDIA) {}
     }
 
-    private val umAuthListener2: UMAuthListener = object : UMAuthListener {
+    private val deleteOauthListener: UMAuthListener = object : UMAuthListener {
         override fun onStart(share_media: SHARE_MEDIA) {}
         override fun onComplete(share_media: SHARE_MEDIA, i: Int, map: Map<String, String>?) {
             // Runs only after deleteOauth has finished, so getPlatformInfo starts a fresh WeChat
@@ -245,11 +245,11 @@ class SmsLoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener {
                 }
                 ToastUtil.show(activity, "授权登录中，请稍候...")
                 // When WeChat is already authorized, the old grant is removed first and
-                // umAuthListener2 chains into getPlatformInfo; otherwise the profile is requested
+                // deleteOauthListener chains into getPlatformInfo; otherwise the profile is requested
                 // directly.
                 if (UMShareAPI.get(activity).isAuthorize(activity, SHARE_MEDIA.WEIXIN)) {
                     UMShareAPI.get(activity)
-                        .deleteOauth(activity, SHARE_MEDIA.WEIXIN, umAuthListener2)
+                        .deleteOauth(activity, SHARE_MEDIA.WEIXIN, deleteOauthListener)
                 } else {
                     UMShareAPI.get(activity)
                         .getPlatformInfo(activity, SHARE_MEDIA.WEIXIN, umAuthListener)
