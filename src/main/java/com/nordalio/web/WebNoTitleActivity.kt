@@ -244,11 +244,11 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                 @SuppressLint("JavascriptInterface")
                 @JavascriptInterface
                 fun download(url: String) {
-                    val intent1 = Intent().apply {
+                    val viewIntent = Intent().apply {
                         action = "android.intent.action.VIEW"
                         data = Uri.parse(url)
                     }
-                    startActivity(intent1)
+                    startActivity(viewIntent)
                 }
 
                 @SuppressLint("JavascriptInterface")

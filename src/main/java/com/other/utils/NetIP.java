@@ -66,13 +66,13 @@ public class NetIP {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
 
-                String str = response.body().string();
+                String reply = response.body().string();
 
 
-                if (str.startsWith("var")) {
-                    String str2 = str.substring(str.indexOf("{"), str.length() - 1);
+                if (reply.startsWith("var")) {
+                    String replyJson = reply.substring(reply.indexOf("{"), reply.length() - 1);
                     try {
-                        JSONObject jsonObject = new JSONObject(str2);
+                        JSONObject jsonObject = new JSONObject(replyJson);
                         netIp = jsonObject.optString("cip","0.0.0.0");
                     } catch (JSONException e) {
                         e.printStackTrace();

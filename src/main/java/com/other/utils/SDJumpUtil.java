@@ -110,13 +110,13 @@ public class SDJumpUtil {
                 return false;
 
             case 20://相机页面
-                String type20 = BBCUtil.getUrlParma(url, "type");
-                if (BBCUtil.isEmpty(type20)) {
-                    type20 = "0";
+                String cameraType = BBCUtil.getUrlParma(url, "type");
+                if (BBCUtil.isEmpty(cameraType)) {
+                    cameraType = "0";
                 }
                 ARouter.getInstance().build("/other/ComCameraActivity")
-                        .withInt("type",  Integer.parseInt(type20))
-                        .navigation(activity, Integer.parseInt(type20));
+                        .withInt("type",  Integer.parseInt(cameraType))
+                        .navigation(activity, Integer.parseInt(cameraType));
                 return true;
             case 21://跳转提现
                 ARouter.getInstance().build("/mine/MineWithdrawZhenxinActivity").navigation(activity);

@@ -94,10 +94,10 @@ public class UserPermissionDialog {
         // Without this movement method the spans are drawn but taps on them do nothing.
         tv_tip.setMovementMethod(LinkMovementMethod.getInstance());
 
-        LinearLayout.LayoutParams paramss = (LinearLayout.LayoutParams) sc_dialog_content.getLayoutParams();
+        LinearLayout.LayoutParams contentParams = (LinearLayout.LayoutParams) sc_dialog_content.getLayoutParams();
         // This caps the scrollable content at 30% of the screen height, so 2000px gives 600px.
-        paramss.height = (int) (BBCUtil.getDisplayHeight(context) * 0.3);
-        sc_dialog_content.setLayoutParams(paramss);
+        contentParams.height = (int) (BBCUtil.getDisplayHeight(context) * 0.3);
+        sc_dialog_content.setLayoutParams(contentParams);
 
         // The dialog is shown before the listeners are attached. This works because taps are
         // handled only after this method returns.

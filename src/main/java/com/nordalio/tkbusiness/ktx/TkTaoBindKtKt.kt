@@ -103,10 +103,10 @@ fun unBindTaobao(success: ((String) -> Unit), fail: ((String) -> Unit)) {
 }
 
 fun exchangeToken(token: String, success: ((String) -> Unit), err: ((String) -> Unit)) {
-    val serector = HashMap<String, String>().apply {
+    val params = HashMap<String, String>().apply {
         put("token", token)
     }
-    TaoKeApi.create().freeLogin(serector.toParams())
+    TaoKeApi.create().freeLogin(params.toParams())
         .enqueue(object : retrofit2.Callback<TkBaseResponse<Any>> {
             override fun onFailure(call: retrofit2.Call<TkBaseResponse<Any>>, t: Throwable) {
                 err(t.message ?: t.toString())

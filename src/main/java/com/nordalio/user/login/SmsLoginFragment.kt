@@ -184,11 +184,11 @@ class SmsLoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener {
     }
 
     private fun changeBtnState() {
-        val text1 = requireView().findViewById<EditText>(R.id.etPhone).text.toString()
-        val text2 = requireView().findViewById<EditText>(R.id.etSms).text.toString()
+        val phoneText = requireView().findViewById<EditText>(R.id.etPhone).text.toString()
+        val smsText = requireView().findViewById<EditText>(R.id.etSms).text.toString()
 
         // Login is enabled only when both the phone and the SMS code are non-empty.
-        if (!BaseLangUtil.isEmpty(text1) && !BaseLangUtil.isEmpty(text2)) {
+        if (!BaseLangUtil.isEmpty(phoneText) && !BaseLangUtil.isEmpty(smsText)) {
             requireView().findViewById<TextView>(R.id.tvLogin)
                 .setBackgroundResource(R.mipmap.bg_green_btn)
             requireView().findViewById<TextView>(R.id.tvLogin).isEnabled = true

@@ -124,15 +124,15 @@ class RegisterInviterActivity : BaseActivity<LoginViewModel>() , View.OnClickLis
                 tvNext.setBackgroundResource(R.mipmap.bg_gray_btn)
                 tvNext.setEnabled(false)
                 invitation_info.visibility = View.GONE
-                val string = etInviter.text.toString()
-                val trim1 = string.trim()
+                val inviterText = etInviter.text.toString()
+                val trimmedInviter = inviterText.trim()
                 //检测手机或者id
-                if (trim1.length == 11 || trim1.length == 6) {
+                if (trimmedInviter.length == 11 || trimmedInviter.length == 6) {
                     // The untrimmed text is sent, so surrounding spaces still reach checkInvite.
                     register()
                 }
 
-                if (trim1.length > 0) {
+                if (trimmedInviter.length > 0) {
                     ivInviterClear.visibility = View.VISIBLE
                 } else {
                     ivInviterClear.visibility = View.GONE
