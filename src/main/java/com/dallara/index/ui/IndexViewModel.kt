@@ -8,7 +8,6 @@ import com.dallara.index.data.IndexFloatImagePOJO
 import com.dallara.index.data.IndexInitPOJO
 import com.dallara.index.data.IndexTkIndexBean
 import com.simple.core.ext.toEmptyVersionParams
-import com.simple.core.ext.toEmptyVersionParams2
 import com.simple.core.ext.toVersionParams
 import com.simple.core.viewmodel.BaseViewModel
 
@@ -40,7 +39,7 @@ class IndexViewModel(app: Application) : BaseViewModel(app) {
         makeCall {
             onRequest {
                 // The passed activity supplies the version parameters.
-                IndexApi.create().indexInit(toEmptyVersionParams2(content))
+                IndexApi.create().indexInit(toEmptyVersionParams(content))
             }
             onSuccess {
                 indexInit.value = it

@@ -61,7 +61,7 @@ fun toEmptyVersionParams(): RequestBody {
     map["st"] = "1"
     return Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
 }
-fun toEmptyVersionParams2(content: Context): RequestBody {
+fun toEmptyVersionParams(content: Context): RequestBody {
     val map = HashMap<String, String>()
     map["v"] = JlqUtil.getVerionName(content)
     map["st"] = "1"
