@@ -10,7 +10,7 @@ class `ComCameraActivity$$ARouter$$Autowired` : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val t: ComCameraActivity = target as ComCameraActivity
         // Copies the "type" extra into the field; when it is absent the field's current default,
-        // REQ_CARD_FONT, is kept.
+        // REQ_CARD_FRONT, is kept.
         t.type = t.intent.getIntExtra("type", t.type)
     }
 

@@ -69,14 +69,14 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
 
     //区分拍摄类型，由路由参数 "type" 注入
     @JvmField
-    var type = REQ_CARD_FONT
+    var type = REQ_CARD_FRONT
 
     override fun layoutId(): Int = R.layout.activity_com_camera
 
     override fun createViewModel() = ViewModelProvider(this)[BaseViewModel::class.java]
 
     companion object {
-        const val REQ_CARD_FONT = 700   //身份证正面
+        const val REQ_CARD_FRONT = 700   //身份证正面
         const val REQ_CARD_BACK = 701   //身份证反面
         const val REQ_FACE_CHECK = 702   //脸部识别
         const val REQ_BANK_CHECK = 703   //银行卡识别
@@ -85,7 +85,7 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
     }
 
     override fun init() {
-        // Must run before the when below, otherwise type keeps its default REQ_CARD_FONT and every
+        // Must run before the when below, otherwise type keeps its default REQ_CARD_FRONT and every
         // launch starts the ID-card front flow.
         ARouter.getInstance().inject(this)
         Log.d("0.0", "调用camera类型：$type")
@@ -98,7 +98,7 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
         // initCamera has completed.
         initToken()
         when (type) {
-            REQ_CARD_FONT -> {
+            REQ_CARD_FRONT -> {
                 Log.d("0.0", "调用身份正面识别")
                 val intent = Intent(this, CameraActivity::class.java)
                 // The same file path is recomputed in onActivityResult, so saveFrontPicture must
@@ -107,7 +107,7 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
                 intent.putExtra("nativeEnable", true)
                 intent.putExtra("nativeEnableManual", true)
                 intent.putExtra("contentType", "IDCardFront")
-                startActivityForResult(intent, REQ_CARD_FONT)
+                startActivityForResult(intent, REQ_CARD_FRONT)
             }
             REQ_CARD_BACK -> {
                 val intent = Intent(this, CameraActivity::class.java)
@@ -166,7 +166,7 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
             // showing.
             data?.let {
                 when (requestCode) {
-                    REQ_CARD_FONT -> {
+                    REQ_CARD_FRONT -> {
                         idCardFrontPath = saveFrontPicture().absolutePath
                         toRecognizeIDCard("front", idCardFrontPath)
                     }
@@ -223,7 +223,7 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
                 // A null result leaves the loading popup up and the activity open, because no upload
                 // or finish follows.
                 if (result != null) {
-                    if (type == REQ_CARD_FONT) {
+                    if (type == REQ_CARD_FRONT) {
                         name = result.name.toString()
                         idCard = result.idNumber.toString()
                         upLoadFile(imgUrl)
@@ -272,7 +272,7 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
                     // The result extra names differ by type, e.g. bank returns "imgUrl" with
                     // bankCode, bankName and effectTime; both image modes return only "imgUrl".
                     when (type) {
-                        REQ_CARD_FONT -> {
+                        REQ_CARD_FRONT -> {
                             idCardFrontPath = url
                             intent.putExtra("idCardFrontPath", idCardFrontPath)
                             intent.putExtra("name", name)
