@@ -84,7 +84,6 @@ fun Activity.openCode(url: String?) {
  * as false.
  */
 fun Context.isInstallTaobao(): Boolean {
-    val packageManager = packageManager
     var pInfo :PackageInfo? = null
     try {
         pInfo = packageManager.getPackageInfo("com.taobao.taobao", 0)

@@ -263,10 +263,9 @@ class ComCameraActivity : BaseActivity<BaseViewModel>() {
 
                 val ocrApi = OCRApi.create()
                 val data = ocrApi.uploadOCR(multiPart)
-                // Only code 200 counts as success; data.data must then be a String URL or the cast
-                // throws and the catch path finishes without a result.
+                // Only code 200 counts as success.
                 if (data.code == 200) {
-                    val url = data.data as String
+                    val url = data.data
                     val intent = Intent()
                     Log.d("0.0", "图片上传地址：$url")
                     // The result extra names differ by type, e.g. bank returns "imgUrl" with

@@ -21,7 +21,6 @@ class EasySpKt {
          * pick the branch by type.
          */
         inline fun <reified T> getSp(name: String): T {
-            val preference = preference
             val instance: Any = when (T::class) {
                 Int::class -> 0
                 Float::class -> 0f
@@ -47,7 +46,7 @@ class EasySpKt {
                     preference.getLong(name, 0)
                 }
                 else -> throw IllegalArgumentException("This type can be get from Preferences")
-            } as Any
+            }
             return res as T
         }
 

@@ -127,7 +127,7 @@ class MineBankListFragment : BaseFragment<BankViewModel>() {
                     // The card id is appended directly to the path with no separator. tgUserId is
                     // added as a query parameter only when userId is non-null.
                     var url =
-                        "https://h5.shop.example/dist/repayment/schedule" + (rAdapter!!.data[position] as BankListPOJO).id
+                        "https://h5.shop.example/dist/repayment/schedule" + rAdapter!!.data[position].id
                     userId?.let {
                         url += "?tgUserId=$it"
                     }
@@ -143,9 +143,9 @@ class MineBankListFragment : BaseFragment<BankViewModel>() {
                 when (view.id) {
                     // These ids must match child views registered as clickable in BankAdapter. Any
                     // other id is ignored.
-                    R.id.tvDefState -> toSetDef(rAdapter!!.data[position] as BankListPOJO)
-                    R.id.ivDelete -> toDelete(rAdapter!!.data[position] as BankListPOJO)
-                    R.id.ivEdit -> toEdit(rAdapter!!.data[position] as BankListPOJO)
+                    R.id.tvDefState -> toSetDef(rAdapter!!.data[position])
+                    R.id.ivDelete -> toDelete(rAdapter!!.data[position])
+                    R.id.ivEdit -> toEdit(rAdapter!!.data[position])
                 }
             }
             requireView().findViewById<RecyclerView>(R.id.rcyContent).run {
@@ -204,7 +204,7 @@ class MineBankListFragment : BaseFragment<BankViewModel>() {
             // Changing a card always targets the first card in the list.
             if (rAdapter!!.itemCount > 0) {
                 ARouter.getInstance().build("/mine/MineBindBankCardActivity")
-                    .withString("id", (rAdapter!!.data[0] as BankListPOJO).id)
+                    .withString("id", rAdapter!!.data[0].id)
                     .withBoolean("ifChangeCard", true)
                     .withString("source", source)
                     .withString("userId", userId)

@@ -111,7 +111,7 @@ class TkSubShopListActivity : TkBaseActivity<TkViewModel>() {
                 // mAdapter is null and layout-switching in initSort only changes currentType.
                 mAdapter = TkListAdapter(shopBean.content)
                 mAdapter?.setOnItemClickListener { adapter, view, position ->
-                    TkShopDetailActivity.startActivity(this@TkSubShopListActivity, ((mAdapter?.data ?: listOf())[position] as PubShopBean.ContentBean).numIid.toString())
+                    TkShopDetailActivity.startActivity(this@TkSubShopListActivity, (mAdapter?.data ?: listOf())[position].numIid.toString())
                 }
                 findViewById<RecyclerView>(R.id.rcyContent).adapter = mAdapter
             }
@@ -157,7 +157,7 @@ class TkSubShopListActivity : TkBaseActivity<TkViewModel>() {
                 if (sort == "1") {
                     //小图
                     mAdapter?.data?.forEach {
-                        (it as PubShopBean.ContentBean).type = 1
+                        it.type = 1
                     }
                     currentType = 1
                     // Changing spanCount relayouts the grid; items already loaded have their
@@ -166,7 +166,7 @@ class TkSubShopListActivity : TkBaseActivity<TkViewModel>() {
                     mAdapter?.notifyDataSetChanged()
                 } else {
                     mAdapter?.data?.forEach {
-                        (it as PubShopBean.ContentBean).type = 0
+                        it.type = 0
                     }
                     currentType = 0
                     mGridLayoutManager?.spanCount = 1
