@@ -41,6 +41,7 @@ import com.just.agentweb.IAgentWebSettings
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 import com.dallara.mine.ktx.getVersionCode
+import com.other.camera.ComCameraActivity
 import com.other.camera.ScanActivity
 import com.other.utils.BBCUtil
 import com.other.utils.DevUtils
@@ -737,7 +738,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
             if (data == null) {
 
-            } else if (requestCode == 700) {
+            } else if (requestCode == ComCameraActivity.REQ_CARD_FRONT) {
 
                 val idCardFrontPath = data.getStringExtra("idCardFrontPath") //身份证正面
                 val name = data.getStringExtra("name") //姓名
@@ -762,7 +763,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
                 }
 
 
-            } else if (requestCode == 701) {
+            } else if (requestCode == ComCameraActivity.REQ_CARD_BACK) {
                 val idCardBackPath = data.getStringExtra("idCardBackPath") //身份证背面
                 val signDate = data.getStringExtra("signDate") //签署日期
                 val expiryDate = data.getStringExtra("expiryDate") //失效日期
@@ -790,7 +791,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
                     }
                 }
 
-            } else if (requestCode == 702) {
+            } else if (requestCode == ComCameraActivity.REQ_FACE_CHECK) {
                 val facePath = data.getStringExtra("facePath") //人脸图片 path url
 
                 getWebView()?.apply {
@@ -805,7 +806,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
                     }
                 }
 
-            } else if (requestCode == 703) {
+            } else if (requestCode == ComCameraActivity.REQ_BANK_CHECK) {
 
                 val bankCode = data.getStringExtra("bankCode") //银行卡号
                 val bankName = data.getStringExtra("bankName") //银行卡名称
@@ -831,7 +832,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     }
                 }
-            } else if (requestCode == 704) {
+            } else if (requestCode == ComCameraActivity.REQ_IMG_CAMERA) {
                 val pathUrl = data.getStringExtra("imgUrl") //返回带拼接的链接 path url
 
                 getWebView()?.apply {
@@ -849,7 +850,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
                 }
 
 
-            } else if (requestCode == 705) {
+            } else if (requestCode == ComCameraActivity.REQ_IMG_LOCAL) {
                 val pathUrl = data.getStringExtra("imgUrl") //返回带拼接的链接 path url
 
                 getWebView()?.apply {

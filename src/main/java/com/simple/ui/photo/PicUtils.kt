@@ -50,7 +50,7 @@ class PicUtils {
                     // On API 29 and above, the image is read through a file descriptor and
                     // re-saved under app external files, and that new path is reported instead of
                     // a MediaStore path.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         //获取内容解析者
                         val contentResolver = context!!.contentResolver
                         //获取图片信息
