@@ -8,7 +8,6 @@ import com.simple.core.viewmodel.BaseViewModel
 import com.nordalio.user.api.UserApi
 import com.nordalio.user.data.InviteCodeBean
 import com.nordalio.user.ktx.UserKt
-import kotlin.jvm.internal.Ref
 
 class LoginViewModel(app: Application) : BaseViewModel(app) {
     
@@ -140,11 +139,11 @@ class LoginViewModel(app: Application) : BaseViewModel(app) {
      */
     fun sendSms(phone: String, type: String) {
         makeCall(
-            SendSmsRequestBuilder(phone, Ref.ObjectRef<String>().apply { element = if (type == "3") {
+            SendSmsRequestBuilder(phone, if (type == "3") {
                 "2"
             } else {
                 type
-            } }, this)
+            }, this)
         )
     }
     

@@ -4,13 +4,11 @@ import com.simple.core.data.BaseResponse
 import com.simple.core.ext.phoneMd5
 import com.simple.core.ext.toVersionParams
 import com.nordalio.user.api.UserApi
-import kotlin.jvm.internal.Ref
 
 /**
- * Request step that asks for an SMS code; businessType is read only when the call runs, so later
- * changes to its element are sent.
+ * Request step that asks for an SMS code of businessType.
  */
-class SendSmsBody(private val phone:String, private val businessType:Ref.ObjectRef<String>) :suspend ()-> BaseResponse<String>{
+class SendSmsBody(private val phone:String, private val businessType:String) :suspend ()-> BaseResponse<String>{
 
     override suspend fun invoke(): BaseResponse<String> {
         // One timestamp feeds both sign and timestamp, so they always agree within a request.
@@ -20,7 +18,7 @@ class SendSmsBody(private val phone:String, private val businessType:Ref.ObjectR
                     put("phone",phone)
                     // sign is built from the phone and the same timestamp that is sent along
                     put("sign",phone.phoneMd5(time.toString()))
-                    put("type",businessType.element)
+                    put("type",businessType)
                     put("timestamp",time.toString())
                 }.toVersionParams()
         )
