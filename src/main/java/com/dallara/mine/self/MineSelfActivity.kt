@@ -21,6 +21,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.dallara.mine.MineViewModel
 import com.dallara.mine.R
 import com.dallara.mine.data.MineUserInfoPOJO
+import com.dallara.mine.mine.MineFragment
 import com.dallara.mine.mine.service.putCopy
 import com.simple.core.base.BaseActivity
 import com.simple.core.ext.ToastKt
@@ -130,10 +131,10 @@ class MineSelfActivity: BaseActivity<MineViewModel>(), View.OnClickListener {
             // Any code outside 0 to 3 is shown as "-".
             realNameStatus = it.realNameStatus
             val state = when (it.realNameStatus) {
-                0 -> { "实名中" }
-                1 -> { "已实名" }
-                2 -> { "实名失败" }
-                3 -> { "未实名" }
+                MineFragment.REAL_NAME_ING -> { "实名中" }
+                MineFragment.REAL_NAME_FINISHED -> { "已实名" }
+                MineFragment.REAL_NAME_ERR -> { "实名失败" }
+                MineFragment.REAL_NAME_NOT -> { "未实名" }
                 else -> {"-"}
             }
             findViewById<TextView>(R.id.tvRealNameState).text = state
@@ -143,9 +144,9 @@ class MineSelfActivity: BaseActivity<MineViewModel>(), View.OnClickListener {
             findViewById<TextView>(R.id.tvRealNameState).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tvRealNameState2).visibility = View.GONE
             // 1 shows the verified icon next to the text; 3 swaps the text for tvRealNameState2.
-            if (it.realNameStatus == 1) {
+            if (it.realNameStatus == MineFragment.REAL_NAME_FINISHED) {
                 findViewById<ImageView>(R.id.iv_auth_state).visibility = View.VISIBLE
-            } else if (it.realNameStatus == 3) {
+            } else if (it.realNameStatus == MineFragment.REAL_NAME_NOT) {
                 findViewById<TextView>(R.id.tvRealNameState).visibility = View.GONE
                 findViewById<TextView>(R.id.tvRealNameState2).visibility = View.VISIBLE
             }
@@ -340,7 +341,7 @@ class MineSelfActivity: BaseActivity<MineViewModel>(), View.OnClickListener {
     private fun clickUserAuth() {
         // Only status 3 opens real-name verification. Statuses 0, 1 and 2, and the unloaded -1,
         // ignore the click.
-        if (realNameStatus == 3) {
+        if (realNameStatus == MineFragment.REAL_NAME_NOT) {
             ARouter.getInstance()
                 .build("/web/WebTitleActivity")
                 .withString("url", "https://h5.app.example/dist/profile/realauthenticationone")

@@ -4,6 +4,7 @@ import android.app.Activity
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import com.dallara.mine.activity.showActivity
+import com.dallara.mine.mine.MineFragment
 import com.dallara.mine.api.MineApi
 import com.dallara.mine.data.MineUserInfoPOJO
 import com.dallara.mine.ktx.MineKt
@@ -30,7 +31,7 @@ class MineServiceImpl : MineService {
     override fun realNameState(): Boolean {
         // A missing user or a missing status both count as not verified; only a status of exactly
         // 1 means verified.
-        return (MineKt.getMineUser()?.realNameStatus ?: 0) == 1
+        return (MineKt.getMineUser()?.realNameStatus ?: 0) == MineFragment.REAL_NAME_FINISHED
     }
 
     override fun saveUser() {

@@ -17,6 +17,7 @@ import com.dallara.mine.R
 import com.dallara.mine.data.ActivityStatePOJO
 import com.dallara.mine.data.GrowthInitPOJO
 import com.dallara.mine.data.MineUserInfoPOJO
+import com.dallara.mine.mine.MineFragment
 import com.dallara.mine.ktx.encryptPhone
 import com.simple.core.base.BaseDelegateAdapter
 
@@ -70,7 +71,7 @@ class VHeaderAdapter(
         tvVipState = helper.getView(R.id.tvVipState)
         tvInviteCode = helper.getView(R.id.tvInviteCode)
         // Any realNameStatus other than 1 counts as not verified.
-        helper.setText(R.id.tvRealState, if (data.realNameStatus == 1) "已实名" else "未实名")
+        helper.setText(R.id.tvRealState, if (data.realNameStatus == MineFragment.REAL_NAME_FINISHED) "已实名" else "未实名")
         helper.setText(R.id.tvInviteCode, "邀请码:" + data.invitationCode)
         // Memory and disk caches are bypassed so a changed avatar at the same URL is always
         // fetched again; an empty URL falls back to the default avatar.
@@ -112,7 +113,7 @@ class VHeaderAdapter(
             }
         }
         // The verification prompt is hidden only when the user is verified.
-        if (data.realNameStatus == 1) {
+        if (data.realNameStatus == MineFragment.REAL_NAME_FINISHED) {
             helper.getView<RelativeLayout>(R.id.rl_auth_layout).visibility = View.GONE
         }else{
             helper.getView<RelativeLayout>(R.id.rl_auth_layout).visibility = View.VISIBLE
