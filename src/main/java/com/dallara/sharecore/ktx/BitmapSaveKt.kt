@@ -27,8 +27,9 @@ fun Context.saveImgToAlbum(uri:Any){
         // get() blocks, so this must stay off the main thread; a failed load yields null and the
         // missing-image toast is shown.
         var bitmapResult = runCatching { Glide.with(this).downloadOnly().load(uri).submit().get() }.getOrNull()
-        if (bitmapResult != null){
-            val bitmap = BitmapFactory.decodeFile(bitmapResult!!.absolutePath) ?: run { mainHandler.post { showMsg(this, "图片不存在！") }; return@execute }
+        // A file that does not decode counts as missing, like a failed load.
+        val bitmap = bitmapResult?.let { BitmapFactory.decodeFile(it.absolutePath) }
+        if (bitmap != null){
             //SDK_INT是一个常量，用来判断版本信息
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                 //续上面API的调整，不再是直接保存指定文件，而是有文件管理系统来分配
@@ -94,8 +95,9 @@ fun Context.saveImgToAlbumNoText(uri:Any){
     val name = "demoshop"
     Executors.newSingleThreadExecutor().execute{
         var bitmapResult = runCatching { Glide.with(this).downloadOnly().load(uri).submit().get() }.getOrNull()
-        if (bitmapResult != null){
-            val bitmap = BitmapFactory.decodeFile(bitmapResult!!.absolutePath) ?: run { mainHandler.post { showMsg(this, "图片不存在！") }; return@execute }
+        // A file that does not decode counts as missing, like a failed load.
+        val bitmap = bitmapResult?.let { BitmapFactory.decodeFile(it.absolutePath) }
+        if (bitmap != null){
             //SDK_INT是一个常量，用来判断版本信息
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                 //续上面API的调整，不再是直接保存指定文件，而是有文件管理系统来分配

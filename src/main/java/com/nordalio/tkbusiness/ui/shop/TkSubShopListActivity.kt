@@ -163,15 +163,14 @@ class TkSubShopListActivity : TkBaseActivity<TkViewModel>() {
                     // Changing spanCount relayouts the grid; items already loaded have their
                     // type rewritten above and the adapter is notified so they render in the new style.
                     mGridLayoutManager?.spanCount = 2
-                    mAdapter?.notifyDataSetChanged()
                 } else {
                     mAdapter?.data?.forEach {
                         it.type = 0
                     }
                     currentType = 0
                     mGridLayoutManager?.spanCount = 1
-                    mAdapter?.notifyDataSetChanged()
                 }
+                mAdapter?.notifyDataSetChanged()
             }
 
             override fun onCouponPrice(count: String?) {

@@ -125,15 +125,14 @@ class TkSearchFragment : TkBaseFragment<TkViewModel>() {
                     // Updates only the type flag and span count; no request is made, so the
                     // current data stays in place.
                     mGridLayoutManager!!.spanCount = 2
-                    mAdapter?.notifyDataSetChanged()
                 } else {
                     for (bean in mAdapter?.data.orEmpty()) {
                         bean.type = 0
                     }
                     currentType = 0
                     mGridLayoutManager!!.spanCount = 1
-                    mAdapter?.notifyDataSetChanged()
                 }
+                mAdapter?.notifyDataSetChanged()
             }
 
             override fun onCouponPrice(count: String?) {

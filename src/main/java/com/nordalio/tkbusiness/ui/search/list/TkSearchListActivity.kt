@@ -70,7 +70,6 @@ class TkSearchListActivity : TkBaseActivity<TkViewModel>() {
                    currentType=1
                    //修改RecycleView区域
                    mGridLayoutManager!!.spanCount=2
-                   mAdapter?.notifyDataSetChanged()
                }else{
                    //修改Adapter属性值
                    if (mAdapter != null) {
@@ -81,8 +80,8 @@ class TkSearchListActivity : TkBaseActivity<TkViewModel>() {
                    currentType=0
                    //修改RecycleView区域
                    mGridLayoutManager!!.spanCount=1
-                   mAdapter?.notifyDataSetChanged()
                }
+               mAdapter?.notifyDataSetChanged()
             }
 
             override fun onCouponPrice(sort: String?) {
