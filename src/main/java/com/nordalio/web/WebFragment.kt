@@ -2,6 +2,7 @@ package com.nordalio.web
 
 import android.content.Intent
 import android.content.pm.ApplicationInfo
+import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -41,6 +42,10 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
     var isBack = false
 
+    // Whether the page in front is one of the app's own; only such a page may use the bridge
+    @Volatile
+    private var ownPage = false
+
     @JvmField
     @Autowired
     var url: String = ""
@@ -59,7 +64,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
     private fun initUrl() {
         val token = (ARouter.getInstance().build("/user/UserServiceImpl").navigation() as UserService).userToken()
-        url = if(url.contains("?")) "$url&token=$token" else "$url?token=$token"
+        if (isOwnPage(url)) url = if(url.contains("?")) "$url&token=$token" else "$url?token=$token"
         url = if(url.contains("?")) "$url&andVer=${context!!.getVersionCode()}" else "$url?andVer=${context!!.getVersionCode()}"
         loadWithUrl(url)
     }
@@ -69,6 +74,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
     private fun loadWithUrl(url: String) {
         val token = (ARouter.getInstance().build("/user/UserServiceImpl").navigation() as UserService).userToken()
         requireContext().syncCookie(url, token)
+        ownPage = isOwnPage(url)
 
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(
@@ -88,6 +94,11 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
             })
             .setWebViewClient(object: WebViewClient(){
+                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    super.onPageStarted(view, url, favicon)
+                    ownPage = isOwnPage(url)
+                }
+
                 override fun shouldOverrideUrlLoading(
                     view: WebView?,
                     request: WebResourceRequest?
@@ -124,6 +135,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
                 @JavascriptInterface //定义JS能访问的方法要加上注解
                 fun toBrowser(url: String) {
+                    if (!ownPage) return
                     getWebView()?.post {
                         val intent = Intent()
                         intent.action = "android.intent.action.VIEW"
@@ -134,21 +146,25 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
                 @JavascriptInterface
                 fun toTaobaoVC() {
+                    if (!ownPage) return
                     ARouter.getInstance().build("/taoke/TkMainActivity").navigation()
                 }
                 @JavascriptInterface
                 fun tel(url: String) {
+                    if (!ownPage) return
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     startActivity(intent)
                 }
                 @JavascriptInterface
                 fun jumpUrl(url: String) {
+                    if (!ownPage) return
                     getWebView()?.post {
                         SDJumpUtil.goWhere(activity, url)
                     }
                 }
                 @JavascriptInterface //定义JS能访问的方法要加上注解
                 fun refresh() {
+                    if (!ownPage) return
                     getWebView()?.post {
                         (getWebView())?.reload()
                     }
@@ -156,6 +172,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
                 @JavascriptInterface
                 fun getStatusBarHeight() {
+                    if (!ownPage) return
                     getWebView()?.post {
                         val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
                         var height = -1
@@ -168,6 +185,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
                 @JavascriptInterface //定义JS能访问的方法要加上注解
                 fun hiddenTitle(int: Int) {
+                    if (!ownPage) return
                     getWebView()?.post {
                         if(int == 0) {
                             requireView().findViewById<RelativeLayout>(R.id.rlTitle).visibility = View.GONE
@@ -179,6 +197,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
                 @JavascriptInterface //定义JS能访问的方法要加上注解
                 fun getFaceInfo() {
+                    if (!ownPage) return
                     getWebView()?.post {
                         FaceUtils(activity)
                             .setCallback(object: FaceUtils.FaceCallback{
@@ -196,6 +215,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
                 }
                 @JavascriptInterface //定义JS能访问的方法要加上注解
                 fun getDevInfo(params: String) {
+                    if (!ownPage) return
                     getWebView()?.post {
                         DevUtils(context)
                             .setCallback(object: DevUtils.DevInfoCallback{
@@ -210,6 +230,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
                 @JavascriptInterface //定义JS能访问的方法要加上注解
                 fun toHomePage(int: Int) {
+                    if (!ownPage) return
                     ARouter.getInstance().build("/home/HomeActivity")
                         .withInt("position", int)
                         .navigation()
@@ -217,6 +238,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
                 @JavascriptInterface //定义JS能访问的方法要加上注解
                 fun loginOut() {
+                    if (!ownPage) return
                     ARouter.getInstance().navigation(TaoKeService::class.java).loginOutTaobao()
                     ARouter.getInstance().navigation(UserService::class.java).loginOut()
                     ARouter.getInstance().navigation(WebService::class.java).removeCookie()
@@ -229,16 +251,19 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
                 @JavascriptInterface
                 fun toService() {
+                    if (!ownPage) return
                     ARouter.getInstance().build("/home/HomeActivity").withInt("position", 3).navigation()
                 }
 
                 @JavascriptInterface
                 fun toShare() {
+                    if (!ownPage) return
                     ARouter.getInstance().build("/home/HomeActivity").withInt("position", 1).navigation()
                 }
 
                 @JavascriptInterface
                 fun download(url: String) {
+                    if (!ownPage) return
                     val intent = Intent()
                     intent.action = "android.intent.action.VIEW"
                     intent.data = Uri.parse(url)
@@ -246,6 +271,7 @@ class WebFragment : BaseFragment<BaseViewModel>() {
                 }
                 @JavascriptInterface
                 fun toWebNoTitleView(url: String) {
+                    if (!ownPage) return
                     ARouter.getInstance().build("/web/WebNoTitleActivity")
                         .withString("url", url)
                         .navigation()
@@ -253,11 +279,13 @@ class WebFragment : BaseFragment<BaseViewModel>() {
 
                 @JavascriptInterface
                 fun toMessageCenter() {
+                    if (!ownPage) return
                     ARouter.getInstance().build("/mine/MessageCenterActivity").navigation()
                 }
 
                 @JavascriptInterface
                 fun toWebview(url: String?) {
+                    if (!ownPage) return
                     ARouter.getInstance().build("/web/WebTitleActivity")
                         .withString("url", url)
                         .navigation()

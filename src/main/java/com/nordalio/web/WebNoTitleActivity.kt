@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.util.Log
@@ -49,6 +50,10 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
     var firstUrl: String? = null
 
     var isBack = false
+
+    // Whether the page in front is one of the app's own; only such a page may use the bridge
+    @Volatile
+    private var ownPage = false
 
     @JvmField
     @Autowired(name = "url")
@@ -148,7 +153,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
         var userService =
             ARouter.getInstance().build("/user/UserServiceImpl").navigation() as UserService
         val token = userService.userToken()
-        url += if (url.contains("?")) {
+        if (isOwnPage(url)) url += if (url.contains("?")) {
             "&token=" + token
         } else {
             "?token=" + token
@@ -166,6 +171,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
             ARouter.getInstance().build("/user/UserServiceImpl").navigation() as UserService
         val token = userService.userToken()
         syncCookie(url, token)
+        ownPage = isOwnPage(url)
         agentWeb = AgentWeb.with(this)//传入Activity or Fragment
             .setAgentWebParent(
                 flContent,
@@ -188,6 +194,11 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                 }
             })
             .setWebViewClient(object : WebViewClient() {
+                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    super.onPageStarted(view, url, favicon)
+                    ownPage = isOwnPage(url)
+                }
+
                 override fun shouldOverrideUrlLoading(
                     view: WebView?,
                     request: WebResourceRequest?
@@ -223,6 +234,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                 @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
                 @JavascriptInterface
                 fun toWebview(url: String?) {
+                    if (!ownPage) return
                     ARouter.getInstance()
                         .build("/web/WebTitleActivity")
                         .withString("url", url)
@@ -235,6 +247,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                 @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
                 @JavascriptInterface
                 fun toWebNoTitleView(url: String) {
+                    if (!ownPage) return
                     ARouter.getInstance()
                         .build("/web/WebNoTitleActivity")
                         .withString("url", url)
@@ -244,6 +257,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                 @SuppressLint("JavascriptInterface")
                 @JavascriptInterface
                 fun download(url: String) {
+                    if (!ownPage) return
                     val viewIntent = Intent().apply {
                         action = "android.intent.action.VIEW"
                         data = Uri.parse(url)
@@ -254,6 +268,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                 @SuppressLint("JavascriptInterface")
                 @JavascriptInterface
                 fun tel(url: String) {
+                    if (!ownPage) return
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     startActivity(intent)
                 }
@@ -261,6 +276,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                 @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
                 @JavascriptInterface
                 fun getDevInfo(params: String) {
+                    if (!ownPage) return
                     getWebView()?.post {
                         DevUtils(this@WebNoTitleActivity).setCallback(
                             DevInfoCallbackImpl(
@@ -273,6 +289,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                 @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
                 @JavascriptInterface
                 fun getFaceInfo() {
+                    if (!ownPage) return
                     getWebView()?.post {
                         FaceUtils(this@WebNoTitleActivity).setCallback(
                             FaceCallbackImpl(
@@ -288,6 +305,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                  */
                 @JavascriptInterface
                 fun cancel() {
+                    if (!ownPage) return
                     finish()
                 }
 
@@ -297,6 +315,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                 @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
                 @JavascriptInterface
                 fun hiddenTitle(flag: Int) {
+                    if (!ownPage) return
                     getWebView()?.post {
                         if (flag == 0) {
                             rlTitle.visibility = View.GONE
@@ -312,6 +331,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                 @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
                 @JavascriptInterface
                 fun getStatusBarHeight() {
+                    if (!ownPage) return
                     getWebView()?.post {
                         var statusBarHeight = -1
                         //获取status_bar_height资源的ID
@@ -330,6 +350,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                  */
                 @JavascriptInterface
                 fun refresh() {
+                    if (!ownPage) return
                     getWebView()?.post {
                         getWebView()?.reload()
                     }
@@ -340,6 +361,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                  */
                 @JavascriptInterface
                 fun toBrowser(url: String) {
+                    if (!ownPage) return
                     getWebView()?.post {
                         val intent = Intent()
                         intent.action = "android.intent.action.VIEW"
@@ -355,6 +377,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                  */
                 @JavascriptInterface
                 fun toTaobaoVC() {
+                    if (!ownPage) return
                     ARouter.getInstance().build("/taoke/TkMainActivity")
                         .navigation()
                 }
@@ -364,6 +387,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                  */
                 @JavascriptInterface
                 fun toTaobaoVC2(value: Long) {
+                    if (!ownPage) return
                     Log.d("TAG", "toTaobaoVC:$value")
                     ARouter.getInstance().build("/taoke/TkMainActivity")
                         .navigation()
@@ -374,6 +398,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                  */
                 @JavascriptInterface
                 fun jumpUrl(url: String) {
+                    if (!ownPage) return
                     getWebView()?.post {
                         SDJumpUtil.goWhere(this@WebNoTitleActivity, url)
                     }
@@ -391,6 +416,7 @@ class WebNoTitleActivity : BaseActivity<BaseViewModel>() {
                     imgUrl: String?,
                     des: String?
                 ) {
+                    if (!ownPage) return
                     val map: MutableMap<String, Any> = HashMap()
                     map["sharetype"] = sharetype
                     map["type"] = type

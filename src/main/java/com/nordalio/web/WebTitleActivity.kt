@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.content.res.Configuration
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Handler
 import android.util.DisplayMetrics
@@ -158,7 +159,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
     private fun initUrl() {
 
         val token = (ARouter.getInstance().build("/user/UserServiceImpl").navigation() as UserService).userToken()
-        url = if (url.contains("?")) "$url&token=$token&client=2" else "$url?token=$token&client=2"
+        if (isOwnPage(url)) url = if (url.contains("?")) "$url&token=$token&client=2" else "$url?token=$token&client=2"
         url = if (url.contains("?")) "$url&andVer=${this@WebTitleActivity.getVersionCode()}" else "$url?andVer=${this@WebTitleActivity.getVersionCode()}"
 
         Log.d("0.0","加载H5链接：$url")
@@ -174,10 +175,15 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
     var firstUrl: String? = null
     var isBack = false
 
+    // Whether the page in front is one of the app's own; only such a page may use the bridge
+    @Volatile
+    private var ownPage = false
+
     private fun loadWithUrl(url: String) {
 
         val token = (ARouter.getInstance().build("/user/UserServiceImpl").navigation() as UserService).userToken()
         syncCookie(url, token)
+        ownPage = isOwnPage(url)
 
         WebView.setWebContentsDebuggingEnabled(false)
         agentWeb = AgentWeb.with(this)
@@ -192,6 +198,11 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
                 }
             })
             .setWebViewClient(object : WebViewClient() {
+
+                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    super.onPageStarted(view, url, favicon)
+                    ownPage = isOwnPage(url)
+                }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                     return super.shouldOverrideUrlLoading(view, request)
@@ -219,6 +230,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toWebview(url: String?) {
+                        if (!ownPage) return
                         ARouter.getInstance().build("/web/WebTitleActivity")
                             .withString("url", url)
                             .navigation()
@@ -226,6 +238,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun addCredit() {
+                        if (!ownPage) return
                         if (!ARouter.getInstance().navigation(MineService::class.java).realNameState()) {
                             showMsg(this@WebTitleActivity, "请先完成实名认证！")
                             return
@@ -237,6 +250,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toTaobaoDetail(id: Long) {
+                        if (!ownPage) return
                         ARouter.getInstance()
                             .build("/taoke/TkShopDetailActivity")
                             .withLong("id", id)
@@ -245,6 +259,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toHomePage(position: Int) {
+                        if (!ownPage) return
                         ARouter.getInstance()
                             .build("/home/HomeActivity")
                             .withInt("position", position)
@@ -253,6 +268,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toWebNoTitleView(url: String) {
+                        if (!ownPage) return
                         ARouter.getInstance()
                             .build("/web/WebNoTitleActivity")
                             .withString("url", url)
@@ -261,6 +277,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun download(url: String) {
+                        if (!ownPage) return
                         val intent = Intent()
                         intent.action = "android.intent.action.VIEW"
                         val contentUrl = Uri.parse(url)
@@ -270,18 +287,21 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun tel(url: String) {
+                        if (!ownPage) return
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                         startActivity(intent)
                     }
 
                     @JavascriptInterface
                     fun copy(text: String) {
+                        if (!ownPage) return
                         this@WebTitleActivity.putCopy(text)
                         showMsg(this@WebTitleActivity, "已复制")
                     }
 
                     @JavascriptInterface
                     fun loginOut() {
+                        if (!ownPage) return
                         ARouter.getInstance().navigation(TaoKeService::class.java).loginOutTaobao()
                         ARouter.getInstance().navigation(UserService::class.java).loginOut()
                         ARouter.getInstance().navigation(WebService::class.java).removeCookie()
@@ -294,11 +314,13 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toRepair() {
+                        if (!ownPage) return
                         SDJumpUtil.goWhere(this@WebTitleActivity, "https://h5.shop.example/dist/profile/realauthenticationone")
                     }
 
                     @JavascriptInterface
                     fun getDevInfo(params: String) {
+                        if (!ownPage) return
 
                         getWebView()?.apply {
                             post {
@@ -313,6 +335,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toService() {
+                        if (!ownPage) return
                         ARouter.getInstance()
                             .build("/mine/MineServiceFragment")
                             .navigation()
@@ -320,6 +343,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun getFaceInfo() {
+                        if (!ownPage) return
 
                         getWebView()?.apply {
                             post {
@@ -339,11 +363,13 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun cancel() {
+                        if (!ownPage) return
                         this@WebTitleActivity.finish()
                     }
 
                     @JavascriptInterface
                     fun hiddenTitle(flag: Int) {
+                        if (!ownPage) return
 
                         getWebView()?.apply {
                             post {
@@ -359,6 +385,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun getStatusBarHeight() {
+                        if (!ownPage) return
 
                         getWebView()?.apply {
                             post {
@@ -379,6 +406,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun refresh() {
+                        if (!ownPage) return
 
                         getWebView()?.apply {
                             post {
@@ -390,6 +418,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toTaobaoVC() {
+                        if (!ownPage) return
                         ARouter.getInstance()
                             .build("/taoke/TkMainActivity")
                             .navigation()
@@ -397,6 +426,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toShare() {
+                        if (!ownPage) return
                         ARouter.getInstance()
                             .build("/home/HomeActivity")
                             .withInt("position", 1)
@@ -405,6 +435,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun toBrowser(url: String) {
+                        if (!ownPage) return
 
                         getWebView()?.apply {
                             post {
@@ -422,6 +453,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun jumpUrl(url: String) {
+                        if (!ownPage) return
 
                         getWebView()?.apply {
                             post {
@@ -434,6 +466,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun jumpSystemPushSetting() {
+                        if (!ownPage) return
 
                         getWebView()?.apply {
                             post {
@@ -445,11 +478,13 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun getDeviceInfo() {
+                        if (!ownPage) return
                         getPhoneDeviceInfo()
                     }
 
                     @JavascriptInterface
                     fun getLocationCityInfo() {
+                        if (!ownPage) return
                         LocationUtil.getLocationCityInfo(
                             this@WebTitleActivity,
                             object : LocationI {
@@ -472,6 +507,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun saveH5Img(imgUrl: String) {
+                        if (!ownPage) return
                         BaseLangApplication.tmpCacheName = "jlq"
 
                         Handler().post {
@@ -484,6 +520,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun goShare(sharetype: Int, type: Int, linkUrl: String?, title: String?, imgUrl: String?, des: String?) {
+                        if (!ownPage) return
 
                         val params = HashMap<String, Any?>()
 
@@ -499,6 +536,7 @@ class WebTitleActivity : BaseActivity<BaseViewModel>() {
 
                     @JavascriptInterface
                     fun openScanQR(){
+                        if (!ownPage) return
                         Handler().post{
                             clickScan()
                         }

@@ -80,6 +80,27 @@ class WebTest : AppTestBase() {
     }
 
     @Test
+    fun anOutsidePageGetsNoTokenAndNoBridge() {
+        val outside = "https://other.example/p"
+        openTitle(outside)
+        assertTrue(lastUrl, lastUrl.startsWith("$outside?andVer="))
+        assertTrue(CookieManager.getInstance().getCookie(outside).isNullOrEmpty())
+        phone.js("tel", "tel:4000000000")
+        phone.js("toWebNoTitleView", outside)
+        assertTrue(phone.top is WebTitleActivity)
+        phone.open("/web/WebNoTitleActivity", mapOf("url" to outside))
+        assertTrue(lastUrl, lastUrl.startsWith("$outside?andVer="))
+        phone.js("download", "https://other.example/a.apk")
+        // an own page that goes on to an outside one loses the bridge too
+        openTitle()
+        shadowOf(web).webViewClient.onPageStarted(web, outside, null)
+        phone.js("loginOut")
+        phone.js("tel", "tel:4000000000")
+        assertTrue(token.isNotEmpty() && phone.top is WebTitleActivity)
+        assertTrue(events.none { it.startsWith("[intent]") })
+    }
+
+    @Test
     fun noTitleScreenAndFragmentLoadWithToken() {
         loggedIn(); startAgreed()
         phone.open("/web/WebNoTitleActivity", mapOf("url" to page))
