@@ -29,7 +29,7 @@ final class TaoKeRoutes {
         Store st = s.store;
         s.post("tkmall/api/index/getPics", false, q -> IndexRoutes.picsOfType(st, q, "tk"));
         s.post("tkmall/api/index/categories", false, q -> Store.array(Store.sorted(st.all("categories"), "sort", false).stream()
-                .map(c -> obj("id", num(c, "id"), "title", str(c, "title"), "searchId1", str(c, "searchId1"), "hasChecked", 0))
+                .map(c -> obj("id", num(c, "id"), "title", str(c, "title"), "searchId1", str(c, "searchId1"), "hasChecked", 1))
                 .collect(Collectors.toList())));
         s.post("tkmall/api/index/init", false, q -> {
             JsonObject o = new JsonObject();

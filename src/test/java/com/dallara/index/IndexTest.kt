@@ -42,15 +42,17 @@ class IndexTest : AppTestBase() {
     private fun count(id: String) = (phone.find(id) as RecyclerView?)?.adapter?.itemCount ?: 0
 
     @Test
-    fun showsTheServersSectionsAndOneCategoryPage() {
+    fun showsTheServersSectionsAndItsCategoryTabs() {
         openIndex()
         val screen = phone.show()
         listOf("签到", "领券", "攻略", "客服", "女装", "全部").forEach { assertTrue(it, screen.contains(it)) }
-        assertEquals(listOf(4, 8, 2, 3, 1), listOf("rcyActivity", "rcyTools", "rcyTips", "rcyService", "rcyTab").map(::count))
+        assertEquals(listOf(4, 8, 2, 3, 7), listOf("rcyActivity", "rcyTools", "rcyTips", "rcyService", "rcyTab").map(::count))
         assertEquals(View.VISIBLE, phone.find("ivFloatAd")!!.visibility)
         val pager = phone.find("vpContent") as ViewPager
         assertEquals("首页", pager.adapter!!.getPageTitle(0))
         assertEquals("", (pager.adapter as InnerViewPager).getItem(0).arguments!!.getString("searchId"))
+        assertEquals("女装", pager.adapter!!.getPageTitle(1))
+        assertEquals("101", (pager.adapter as InnerViewPager).getItem(1).arguments!!.getString("searchId"))
     }
 
     @Test

@@ -62,9 +62,8 @@ class IndexViewModel(app: Application) : BaseViewModel(app) {
                 indexTkIndexBean.id=-1
                 indexTkIndexBean.hasChecked=0
                 indexTkIndexBean.searchId1 = ""
-                // The received entries are dropped; only the home tab is published
+                // The home tab is published first, followed by the received categories
                 var list=it?.toMutableList()
-                list?.clear()
                 list?.add(0,indexTkIndexBean)
                 tkInit.value=list
             }
