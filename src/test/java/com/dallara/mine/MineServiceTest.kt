@@ -49,8 +49,10 @@ class MineServiceTest : MineTestBase() {
     @Test
     fun activityDialogShowsTheActivityImage() {
         val activity = host()
-        service.activityDialog(activity) {}
+        val shown = mutableListOf<Boolean>()
+        service.activityDialog(activity) { shown.add(it) }
         assertTrue(phone.waitFor { find("ivActivity") != null })
+        assertEquals(listOf(true), shown)
         phone.tap("ivClose")
         assertTrue(phone.find("ivActivity") == null)
     }

@@ -15,9 +15,9 @@ import retrofit2.Response
 
 /**
  * Requests type-2 activity images and shows at most one dialog, built from the first item in the
- * list.
+ * list; hasShow hears whether it did.
  */
-fun Activity.showActivity() {
+fun Activity.showActivity(hasShow: ((Boolean) -> Unit)? = null) {
     val map = hashMapOf<String,String>()
     map["type"] = "2"
     // enqueue delivers the callback asynchronously, so the response can arrive after this activity
@@ -28,22 +28,25 @@ fun Activity.showActivity() {
             call: Call<BaseResponse<List<ActivityImagePOJO>>>,
             response: Response<BaseResponse<List<ActivityImagePOJO>>>
         ) {
-            // A null body, a code other than 200, null data or an empty list each end silently
-            // with no dialog.
+            // A null body, a code other than 200, null data or an empty list each end with no
+            // dialog.
             response.body()?.let {
                 if (it.code == 200) {
                     it.data?.let {
                         if (it.isNotEmpty()) {
                             showDialog(it[0]).show()
+                            hasShow?.invoke(true)
+                            return
                         }
                     }
                 }
             }
+            hasShow?.invoke(false)
         }
 
-        // Failures are ignored, so a network error simply means no dialog is shown.
+        // A network error means no dialog is shown.
         override fun onFailure(call: Call<BaseResponse<List<ActivityImagePOJO>>>, t: Throwable) {
-
+            hasShow?.invoke(false)
         }
     })
 }

@@ -62,11 +62,8 @@ class MineServiceImpl : MineService {
         activity.checkVisUpdate(hasShow)
     }
 
-    /**
-     * hasShow is never invoked here, so callers waiting on it get no answer.
-     */
     override fun activityDialog(activity: Activity, hasShow: (Boolean) -> Unit) {
-        activity.showActivity()
+        activity.showActivity(hasShow)
     }
 
     override fun signDialog(activity: Activity?) {
