@@ -45,6 +45,9 @@ class ShopTest : AppTestBase() {
 
     private fun addresses() = server.records("addresses", "13800000001")
 
+    /** The drawable the default-address marker shows. */
+    private fun marker(view: View?) = shadowOf(view!!.findViewById<View>(R.id.ivCheckSate).background).createdFromResId
+
     @Test
     fun orderCentreListsAllOrdersPagedAndARowOpensItsDetail() {
         phone.open("/shop/OrderCenterActivity")
@@ -94,6 +97,7 @@ class ShopTest : AppTestBase() {
         row("3").findViewById<TextView>(R.id.tvCheckState).performClick()
         assertTrue(phone.waitFor { events.contains("[toast] 成功") && rows()[0].id == "3" })
         assertTrue(addresses().first { it["id"].asInt == 3 }["isDefault"].asBoolean)
+        assertEquals(listOf(R.drawable.icon_dot, R.drawable.ui_shape_dot_gray), listOf(marker(row("3")), marker(row("1"))))
 
         row("3").findViewById<TextView>(R.id.tvDelete).performClick()
         phone.settle(300)
@@ -151,6 +155,12 @@ class ShopTest : AppTestBase() {
         phone.open("/shop/ShopEditAddressActivity", mapOf("addressId" to "2"))
         assertTrue(phone.waitFor { (phone.find("etCity") as TextView?)?.text.toString() == "上海市 上海市 浦东新区" })
         assertEquals("张晓明", (phone.find("etReceiver") as TextView).text.toString())
+        val screen = phone.top!!.window.decorView
+        assertEquals(R.drawable.ui_shape_dot_gray, marker(screen))
+        phone.tap("llState")
+        assertEquals(R.drawable.icon_dot, marker(screen))
+        phone.tap("llState")
+        assertEquals(R.drawable.ui_shape_dot_gray, marker(screen))
         phone.type("etAddressDetail", "世纪大道200号").tap("tvFinish")
         assertTrue(phone.waitFor { events.contains("[toast] 编辑成功!") })
         val edited = addresses().first { it["id"].asInt == 2 }

@@ -105,7 +105,7 @@ class ShopEditAddressActivity : BaseActivity<ShopViewModel>() {
             ivCheckSate.setBackgroundResource(
                 if (it.isDefault)
                     R.drawable.icon_dot
-                else R.drawable.icon_dot
+                else R.drawable.ui_shape_dot_gray
             )
 
             commitBean.id = it.id
@@ -177,7 +177,7 @@ class ShopEditAddressActivity : BaseActivity<ShopViewModel>() {
             ivCheckSate.setBackgroundResource(
                 if (isDefault)
                     R.drawable.icon_dot
-                else R.drawable.icon_dot
+                else R.drawable.ui_shape_dot_gray
             )
         }
 

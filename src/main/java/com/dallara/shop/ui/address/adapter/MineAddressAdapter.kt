@@ -28,9 +28,7 @@ class MineAddressAdapter(data: List<AddressItemPOJO>) :
         holder.setText(R.id.tvPhone, item.receiverName + "    " + item.receiverPhone)
         holder.setText(R.id.tvAddressDetail, item.receiverDetail.toString())
         val mComplete = holder.getView<ImageView>(R.id.ivCheckSate)
-        item.isDefault
-        // The same background is set whatever isDefault holds, so every row shows the same marker.
-        mComplete.setBackgroundResource(R.drawable.icon_dot)
+        mComplete.setBackgroundResource(if (item.isDefault) R.drawable.icon_dot else R.drawable.ui_shape_dot_gray)
     }
 
 }
