@@ -10,6 +10,7 @@ import com.nordalio.user.login.LoginActivity
 import com.nordalio.user.login.LoginNewActivity
 import com.nordalio.user.login.PasswordLoginActivity
 import com.nordalio.user.login.PasswordLoginFragment
+import com.nordalio.user.login.SmsLoginActivity
 import com.nordalio.user.register.RegisterInviterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +31,8 @@ class LoginTest : AppTestBase() {
         tab.findViewById<View>(R.id.tvLogin).performClick()
         assertTrue(phone.waitFor { show().contains("密码或账号错误") })
         assertEquals("", token)
+        tab.findViewById<View>(R.id.tvMsgSend).performClick()
+        assertTrue(phone.waitFor { top is SmsLoginActivity })
     }
 
     @Test

@@ -143,6 +143,9 @@ class PasswordLoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListen
             R.id.tvForget -> {
                 ARouter.getInstance().build("/user/ForgetLoginActivity").navigation()
             }
+            R.id.tvMsgSend -> {
+                ARouter.getInstance().build("/user/SmsLoginActivity").navigation()
+            }
             R.id.iv_pwd_yea -> {
                 //是否打开密码
                 ifOpenPwd = !ifOpenPwd
