@@ -22,6 +22,7 @@ import com.dallara.koi.weight.SpecialTab
 import com.dallara.koi.weight.SpecialTabRound
 import com.nn.langpush.util.PushUtil
 import com.other.kt.toBusiness
+import com.other.utils.SDJumpUtil
 import com.simple.core.base.BaseActivity
 import com.simple.core.ext.load
 import com.simple.route.service.HomeI
@@ -69,6 +70,8 @@ class HomeActivity : BaseActivity<HomeViewModel>(), HomeI {
         viewModel.reqOpenImg()
 
         initPushReg()
+        // The link of a tapped push, handed on by the splash screen
+        SDJumpUtil.goWhere(this, intent.getStringExtra("pushUrl"))
     }
 
 

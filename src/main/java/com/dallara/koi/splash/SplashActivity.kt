@@ -88,7 +88,9 @@ class SplashActivity : BaseActivity<BaseViewModel>() {
         // Both the home route and the login route close this activity.
         if (userService.hasLogin()) {
             //跳转首页
-            ARouter.getInstance().build("/home/HomeActivity").withInt("position", 0).navigation()
+            // A tapped push's link goes on to the home page, which opens it
+            ARouter.getInstance().build("/home/HomeActivity").withInt("position", 0)
+                .withString("pushUrl", intent.getStringExtra("pushUrl")).navigation()
             finish()
         } else {
             //跳转登录页面

@@ -13,6 +13,7 @@ import com.dallara.koi.TestActivity
 import com.dallara.koi.splash.SplashActivity
 import com.mixpush.core.MixPushClient
 import com.mixpush.core.MixPushMessage
+import com.nordalio.web.WebTitleActivity
 import com.other.flutter.FlutterSelfActivity
 import com.other.utils.FlutterUtil
 import io.flutter.plugin.common.MethodChannel
@@ -25,7 +26,7 @@ class PushAndFlutterTest : AppTestBase() {
 
     @Test
     fun tappedNotificationOpensTheAppWithItsLink() {
-        startAgreed() // consent given: App.initSDK registers AppPushReceiver
+        loggedIn(); startAgreed() // consent given: App.initSDK registers AppPushReceiver
         val started = mutableListOf<Intent>()
         val ctx = object : ContextWrapper(phone.app) {
             override fun startActivity(intent: Intent) { started.add(intent) }
@@ -35,6 +36,10 @@ class PushAndFlutterTest : AppTestBase() {
         MixPushClient.getInstance().deliverClick(ctx, MixPushMessage().apply { payload = Uri.encode("{\"title\":\"no link\"}") })
         assertEquals(SplashActivity::class.java.name, started.single().component!!.className)
         assertEquals(url, started.single().getStringExtra("pushUrl"))
+        phone.top!!.finish() // the app is no longer running when the notification is tapped
+        phone.settle(100)
+        phone.app.startActivity(started.single())
+        assertTrue(phone.waitFor { (top as? WebTitleActivity)?.url?.startsWith(url) == true })
     }
 
     private fun flutterPage(): FlutterSelfActivity {
