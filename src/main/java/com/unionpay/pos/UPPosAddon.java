@@ -68,11 +68,11 @@ public class UPPosAddon {
                     posService.registerCallback(serviceCallback);
                 } catch (RemoteException e) {
                     e.printStackTrace();
-                    mUPPosConnectionListener.onDisconnected();
+                    if (mUPPosConnectionListener != null) mUPPosConnectionListener.onDisconnected();
                 }
                 connectionReady = true;
                 CONNECTION_LOCK.notifyAll();
-                mUPPosConnectionListener.onConnected();
+                if (mUPPosConnectionListener != null) mUPPosConnectionListener.onConnected();
             }
         }
 
@@ -84,7 +84,7 @@ public class UPPosAddon {
                 posService = null;
                 connectionReady = true;
                 CONNECTION_LOCK.notifyAll();
-                mUPPosConnectionListener.onDisconnected();
+                if (mUPPosConnectionListener != null) mUPPosConnectionListener.onDisconnected();
                 pendingCallbacks.clear();
             }
         }
@@ -133,6 +133,9 @@ public class UPPosAddon {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            pendingCallbacks.remove(entry.getKey());
+                            entry.getValue().onError(ERROR_CODE_SERVICE, "");
+                            continue;
                         }
                     }
                     if (callType == BusinessType.APP_ESCROW_BINDING) {
@@ -563,7 +566,7 @@ public class UPPosAddon {
         this.mUPPosConnectionListener = connectionListener;
         unbound = false;
         if (posService != null) {
-            connectionListener.onConnected();
+            if (connectionListener != null) connectionListener.onConnected();
             return;
         }
         new Thread(new Runnable() {
@@ -581,18 +584,21 @@ public class UPPosAddon {
                         intent.setPackage(appContext.getPackageName());
                         intent.setComponent(new ComponentName(POS_PACKAGE_NAME, "com.unionpay.mobilepos.UPPosService"));
                         Intent verified_intent = resolveServiceIntent(appContext, intent);
-                        verified_intent = new Intent(verified_intent);
                         boolean ret;
                         try {
+                            verified_intent = new Intent(verified_intent);
                             ret = appContext.bindService(verified_intent, serviceConnection, Context.BIND_AUTO_CREATE);
                             StringUtil.LogShow(TAG, "====bindService ret=" + ret);
                             if (!ret) {
                                 posService = null;
-                                connectionListener.onDisconnected();
+                                connectionReady = true;
+                                if (connectionListener != null) connectionListener.onDisconnected();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                             posService = null;
+                            connectionReady = true;
+                            if (connectionListener != null) connectionListener.onDisconnected();
                         }
                     }
 
@@ -1174,6 +1180,7 @@ public class UPPosAddon {
             if (posService != null) {
                 result = posService.initH5(bundleToString(bundle));
             } else {
+                pendingCallbacks.remove(BusinessType.APP_INIT_H5);
                 callback.onError("CA00C1", "");
             }
         } catch (RemoteException e) {
