@@ -662,10 +662,9 @@ public class Share {
                                         break;
                                 }
                             } else {
-                                // With several share-info entries, each image is joined with the
-                                // entry at its own index. A null entry passes a null bitmap to
-                                // saveFile.
-                                Utils.saveFile(path, params.getShareInfo().get(msg.arg2) != null ? params.getIsPJW() == 0 ? Utils.jointBitmapNew(activity, (Bitmap) msg.obj, params.getShareInfo().get(msg.arg2)) : Utils.jointBitmapPJW(activity, (Bitmap) msg.obj, params.getShareInfo().get(msg.arg2)) : null, 100, true);
+                                // Otherwise each image is joined with the entry at its own index;
+                                // an image without an entry is saved unchanged.
+                                Utils.saveFile(path, msg.arg2 < params.getShareInfo().size() && params.getShareInfo().get(msg.arg2) != null ? params.getIsPJW() == 0 ? Utils.jointBitmapNew(activity, (Bitmap) msg.obj, params.getShareInfo().get(msg.arg2)) : Utils.jointBitmapPJW(activity, (Bitmap) msg.obj, params.getShareInfo().get(msg.arg2)) : (Bitmap) msg.obj, 100, true);
                             }
                             // The toast is shown when the message for the last index arrives.
                             // Since the bitmaps load on separate threads, this is not necessarily
@@ -677,12 +676,12 @@ public class Share {
                             break;
                         case 1:
                             // The share info is joined unless splice is 0 or the first share-info
-                            // entry is null. The thumbnail is scaled to 120x120 before conversion
-                            // to bytes.
+                            // entry is missing or null. The thumbnail is scaled to 120x120 before
+                            // conversion to bytes.
                             if (params.getSplice() == 0) {
                                 bitmap = (Bitmap) msg.obj;
                             } else {
-                                if (params.getShareInfo().get(0) != null) {
+                                if (!params.getShareInfo().isEmpty() && params.getShareInfo().get(0) != null) {
                                     if (params.getIsPJW() == 0) {
                                         bitmap = Utils.jointBitmapNew(activity, (Bitmap) msg.obj, params.getShareInfo().get(0));
                                     } else {
@@ -703,7 +702,7 @@ public class Share {
                             if (params.getSplice() == 0) {
                                 bitmap = (Bitmap) msg.obj;
                             } else {
-                                if (params.getShareInfo().get(0) != null) {
+                                if (!params.getShareInfo().isEmpty() && params.getShareInfo().get(0) != null) {
                                     if (params.getIsPJW() == 0) {
                                         bitmap = Utils.jointBitmapNew(activity, (Bitmap) msg.obj, params.getShareInfo().get(0));
                                     } else {
@@ -808,13 +807,13 @@ public class Share {
     /**
      * Writes the bitmap to Variable.sharePath and returns a Uri for intent sharing: a content Uri
      * on API 24 and above, a file Uri below. Type 0 saves as is, 1 joins the first share-info
-     * entry, 2 joins the entry at index arg2.
+     * entry, 2 joins the entry at index arg2; without that entry the bitmap is saved as is.
      */
     final Uri save(int type, Bitmap bitmap, int arg2) {
         switch (type) {
             // Intentionally falls through into case 0's break after joining.
             case 1:
-                if (bitmap != null) {
+                if (bitmap != null && !params.getShareInfo().isEmpty()) {
                     if (params.getIsPJW() == 0) {
                         bitmap = Utils.jointBitmapNew(activity, bitmap, params.getShareInfo().get(0));
                     } else {
@@ -824,7 +823,7 @@ public class Share {
             case 0:
                 break;
             case 2:
-                if (params.getShareInfo().get(arg2) != null && bitmap != null) {
+                if (arg2 < params.getShareInfo().size() && params.getShareInfo().get(arg2) != null && bitmap != null) {
                     if (params.getIsPJW() == 0) {
                         bitmap = Utils.jointBitmapNew(activity, bitmap, params.getShareInfo().get(arg2));
                     } else {
